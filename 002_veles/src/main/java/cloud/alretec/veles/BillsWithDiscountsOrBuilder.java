@@ -1,0 +1,62 @@
+package cloud.alretec.veles;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+/**
+ * Read-only view shared by BillsWithDiscounts and its Builder, so callers can take either.
+ * getTimePeriod returns the default instance when unset, so only hasTimePeriod tells an absent
+ * time period from an empty one.
+ */
+public interface BillsWithDiscountsOrBuilder extends
+    MessageLiteOrBuilder {
+
+  /**
+   * <code>string author = 1;</code>
+   * @return The author.
+   */
+  String getAuthor();
+  /**
+   * <code>string author = 1;</code>
+   * @return The bytes for author.
+   */
+  ByteString
+      getAuthorBytes();
+
+  /**
+   * <code>repeated string body = 2;</code>
+   * @return A list containing the body.
+   */
+  List<String>
+      getBodyList();
+  /**
+   * <code>repeated string body = 2;</code>
+   * @return The count of body.
+   */
+  int getBodyCount();
+  /**
+   * <code>repeated string body = 2;</code>
+   * @param index The index of the element to return.
+   * @return The body at the given index.
+   */
+  String getBody(int index);
+  /**
+   * <code>repeated string body = 2;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the body at the given index.
+   */
+  ByteString
+      getBodyBytes(int index);
+
+  /**
+   * <code>TimePeriod time_period = 3;</code>
+   */
+  boolean hasTimePeriod();
+  /**
+   * <code>TimePeriod time_period = 3;</code>
+   * @return The timePeriod.
+   */
+  TimePeriod getTimePeriod();
+}

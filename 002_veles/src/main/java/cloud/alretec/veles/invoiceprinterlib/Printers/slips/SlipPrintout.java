@@ -1,0 +1,170 @@
+package cloud.alretec.veles.invoiceprinterlib.Printers.slips;
+
+import cloud.alretec.veles.Slip;
+import cloud.alretec.veles.invoiceprinterlib.Common.DateTimeUtils;
+import cloud.alretec.veles.invoiceprinterlib.Common.Headers;
+import cloud.alretec.veles.invoiceprinterlib.Common.I18n;
+import cloud.alretec.veles.invoiceprinterlib.Common.LogoImage;
+import cloud.alretec.veles.invoiceprinterlib.Common.Orders;
+import cloud.alretec.veles.invoiceprinterlib.Common.PrinterUtils;
+import cloud.alretec.veles.invoiceprinterlib.Common.Strings;
+import cloud.alretec.veles.invoiceprinterlib.Common.Styles;
+import cloud.alretec.veles.invoiceprinterlib.Enums.FontEnum;
+import cloud.alretec.veles.invoiceprinterlib.Enums.SlipEnum;
+import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
+
+import com.github.anastaciocintra.escpos.EscPos;
+
+/**
+ * Prints a card payment slip. The copy flag picks the heading and which fields appear. The slip
+ * type picks the success or the error layout.
+ */
+public class SlipPrintout {
+    /**
+     * Closes the given printer when done, so the caller must not write to it afterwards. A type
+     * matching no SlipEnum value prints only the heading and the trailing feed.
+     */
+    public static void print(Slip slip, int width, int font, int lineSpacing, Printer printer) {
+        try {
+            Styles styles = new Styles(lineSpacing, font, FontEnum.SIZE.SMALL.getValue());
+
+            Headers.SetCharset(printer);
+            if (!slip.getHasBill()) {
+                printer.feed(1);
+            }
+
+            // Characters per line for this font and width. It drives word wrapping and the length
+            // of the signature line.
+            int numberOfChars = PrinterUtils.GetNumOfCharsFromWidthType(font, width);
+
+            // A copy gets the holder heading and the other slip gets the seller heading. The same
+            // flag also decides the date, bill number and logo in printSuccessSlip.
+            if (slip.getCopy()) {
+                Strings.PrintBreakByWords(printer, styles.BoldMediumCenter, I18n.t("holder_copy"), numberOfChars, width);
+            } else {
+                Strings.PrintBreakByWords(printer, styles.BoldMediumCenter, I18n.t("seller_copy"), numberOfChars, width);
+
+            }
+
+            printer.feed(1);
+
+            // Types are compared by their int value. Denied transactions and returns share the
+            // error layout and differ only in the label.
+            if (slip.getTypeOfSlip() == SlipEnum.TYPE.TRANSACTION_SUCCESS.getValue()) {
+                printSuccessSlip(slip, width, printer, I18n.t("sales"), numberOfChars, styles);
+            } else if (slip.getTypeOfSlip() == SlipEnum.TYPE.TRANSACTION_DENIED.getValue()) {
+                printErrorSlip(slip, printer, I18n.t("transaction_denied"), numberOfChars, styles, font, width);
+            } else if (slip.getTypeOfSlip() == SlipEnum.TYPE.RETURN_SUCCESS.getValue()) {
+                printSuccessSlip(slip, width, printer, I18n.t("return"), numberOfChars, styles);
+            } else if (slip.getTypeOfSlip() == SlipEnum.TYPE.RETURN_DENIED.getValue()) {
+                printErrorSlip(slip, printer, I18n.t("return_denied"), numberOfChars, styles, font, width);
+            }
+
+            printer.feed(5);
+
+            if (slip.getCutPaper()) {
+                printer.cut(EscPos.CutMode.FULL);
+            }
+
+            printer.close();
+        } catch (Exception e) {
+            // Checked printer exceptions are wrapped so callers need no throws clause.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Error layout: only terminal id, type label and amount. There is no date, card data, auth
+     * code or signature.
+     */
+    private static void printErrorSlip(Slip slip, Printer printer, String type, int numberOfChars, Styles styles, int font, int width) throws Exception {
+        Orders orders = new Orders(printer, styles, FontEnum.SIZE.SMALL.getValue(), font, width, numberOfChars);
+
+        printer.writeLF(styles.Normal.getStyle(), I18n.t("tid") + ": " + slip.getTerminalId());
+        printer.feed(1);
+
+        orders.PrintTypeOfOrder(type);
+
+        // The amount's string form and the currency are joined by a space, e.g. 12.5 and EUR print
+        // as "12.5 EUR".
+        Strings.PrintBreakByWords(printer, styles.TitleCenter, slip.getPayedAmount() + " " + slip.getCurrency(), numberOfChars, width);
+
+        printer.writeLF(styles.Normal.getStyle(), "");
+    }
+
+    private static void printSuccessSlip(Slip slip, int width, Printer printer, String type, int numberOfChars, Styles styles) throws Exception {
+
+        // Date, time and bill number appear only on the seller copy, never on the holder copy.
+        if (!slip.getCopy()) {
+            String date = DateTimeUtils.formatDate(slip.getTimestamp());
+            String time = DateTimeUtils.formatTime(slip.getTimestamp());
+
+            printer.writeLF(styles.Normal.getStyle(), String.format("%s, %s", date, time));
+
+            printer.writeLF(styles.Normal.getStyle(), I18n.t("bill_number") + ": " + slip.getBillNumber());
+        }
+
+        printer.writeLF(styles.Normal.getStyle(), I18n.t("tid") + ": " + slip.getTerminalId());
+
+        printer.writeLF(styles.Normal.getStyle(), I18n.t("card") + ": " + slip.getCardData().getCardNumberMasked());
+
+        // No line feed here. In ContactlessEMV mode the suffix below finishes this line; in any
+        // other mode this code ends the line nowhere.
+        printer.write(styles.Normal.getStyle(), slip.getCardData().getApplicationName());
+
+        // Exact, case-sensitive match. A null mode throws NullPointerException, which print wraps.
+        if (slip.getCardData().getMode().equals("ContactlessEMV")) {
+            // This suffix is a fixed literal, not passed through I18n.
+            String text = String.format(", %s", "contactless");
+            printer.writeLF(styles.Normal.getStyle(), text);
+        }
+
+        Strings.PrintBreakByWords(printer, styles.Normal, I18n.t("aid") + ": " + slip.getCardData().getAid(), numberOfChars, width);
+
+        Strings.PrintBreakByWords(printer, styles.BoldMediumCenter, type, numberOfChars, width);
+
+        printer.writeLF(styles.Normal.getStyle(), "");
+
+        Strings.PrintBreakByWords(printer, styles.TitleCenter, slip.getPayedAmount() + " " + slip.getCurrency(), numberOfChars, width);
+
+        printer.writeLF(styles.Normal.getStyle(), "");
+
+        Strings.PrintBreakByWords(printer, styles.BoldMediumCenter, I18n.t("auth_code") + ": " + slip.getCardData().getAuthorizationCode(), numberOfChars, width);
+
+        printer.writeLF(styles.Normal.getStyle(), "");
+
+        Strings.PrintBreakByWords(printer, styles.Center, I18n.t("consecutive_number") + ": " + slip.getCardData().getSequenceNumber(), numberOfChars, width);
+
+        // The signature block is printed only for non-contactless modes. When a signature is
+        // required, three blank lines are left above a rule of numberOfChars underscores, e.g. 48
+        // wide gives 48 underscores.
+        if (!slip.getCardData().getMode().equals("ContactlessEMV")) {
+
+            if (slip.getSignatureRequired()) {
+                printer.feed(3);
+                printer.writeLF(styles.Normal.getStyle(), Strings.repeat("_", numberOfChars));
+            } else {
+                printer.writeLF(styles.Normal.getStyle(), I18n.t("no_signature"));
+            }
+        }
+
+        // The logo prints only on the holder copy. An empty result skips both the feed and the
+        // image.
+        if (slip.getCopy()) {
+            byte[] logoImageBytes = getContactlessLogo();
+            if (logoImageBytes.length > 0) {
+                printer.feed(1);
+
+                printer.write(logoImageBytes, 0, logoImageBytes.length);
+            }
+        }
+    }
+
+    /**
+     * Converts the embedded base64 image to ESC/POS bytes. The caller checks for an empty result.
+     */
+    private static byte[] getContactlessLogo() throws Exception {
+        String logo = "iVBORw0KGgoAAAANSUhEUgAAADIAAAA/CAMAAACVf2tdAAAAAXNSR0IB2cksfwAAAAlwSFlzAAALEwAACxMBAJqcGAAAAoJQTFRFAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAe4dHxwAAANZ0Uk5TAAp74v7XcQFz/f/7QtrBBtxTfssCBB/nUku0xHoOg9YFV/ehGk1stxXh7hQY9vIrgKNZ2RJK/MoscGMmCN9eDyH0+WfQgnQ++DouuoiVijQcJyJkvpqOrTKlCTPxL7sD2y3dhOUWqvAluNQNnnZI6thAckR3mX2FKp8QNcDezr/Sw1gHpBnt7E9/OFRqZpsgnSRQXI28P2vGluvFMMnH04xoTJFvRrk8fDGweaLmDJjoR7Yd6eTjbU5b9bUjXxEXq9V4qGJB+m6sgdGL73VRCx5V8zmclJL52JkAAAVcSURBVHiclVZtUJRVFH7voC7aGEGABJGboNK0hBgq6Lp8iTsQQouICm2LDaAgZAOKFlAJSiAhIyg2CpigQH5ASkGYXykghAaUWkAOmE0xyJiZTe2OzcZ9zkuzOO66vT/e555773PPueeec+5lghkfo08rSuZQLBnjvPv/gzL1H/6fwH43myKZrMPUSb+Zr8Xmb8Dk+9rHUGzZbbFlz/4APjlkkiKx4U66Re1pv0ziaMcGTVGeZ0OC3vEGCa4DEqBTvwmK89BEDs/2jduN853bxilu7CYHKbsGUcagz5X1GKdInr4LnNVNsmcvafvZxF7m/gB4gV0GzmNXObh3PEzxHnVSKzXl7AoH/bwLEH0H4XHZlPPjKHbWTh2C98AASYFfwbELu0cgBrVgqvzUOIqS8RWnupIetyGEiS6oCWJIM/zsf23QkKIgswM+IwcsbYKaJSfJhInwx3SrdkNK+HcICBeXTyGqzkGNRVAdxOXQJuvWGVLkDo3AV46SHAV17KVLkPxaoHTZJ0yialukk1SjN4ZhQV1kLUR1DSZFsoMQX/4e6wywNaxWkDlYo1cqoTBcXU7mh2Ol6fL9EBMOYR3GEvlkne8Z9D5DeRfL9gCTK2CZgnyWgoV0SewJPW/E/1TPwfa1fZiUUIRJYgSs2wlI2wU7k1jSx5DXFwDSd9OC+YAtHR3wZA158MaPHDYwnx7ILstyOWRcaueQug2dXsGFHDZmQ4qvwGFuYl6hO9BBmSGmSUTLIAfNDGiLaEZ8yZdgZhQTsvvg2RCPLA7boExQ1pPuX7HjrRmQInFsmUywdUYqZA1jy7OeQpC/uwWT8rcC3k838DIvgwXvYamAU3BLE0zK3ohJhdAsWEGZsDMTMEopIrW5b/H/rhHsOJk2WCwqSwHsTh+j5LQiiwrWw9m9bRx2JGO0VFSWCHhuZIxiaw9b3N14HOTYpXKhaC1GY8gLDxDSwpy+MYqwDyYt9OWGW324AY4DUSh789EUjWUVb5VcgBYnmBTYgNFVJx9NYVMQZpGV/P/OTGypNBajyouAvRrA5pIxive3aFFieehuGnisch1gGlWQqrVjlEMJvCG7C7V5zYhEH0oGSl5hfwyAYmGUEh0axxvx3qs5pJQhtcXTr30DcGAl4EisSDm6F8GrwbFLqqjbkwrTsdf5Xz8Dhdn2AzjThUXEqDEafJz/X7RBjVQ3c75glw/3ZRXiDOtWIsq1rJ7srFbBbSe2Iyprw9Dpmo/lJtyD1MCiOBSwz1dADj0CCDsNsLwDEBNOPNc1l3Fh5DJ34LHYYQ7SW0g8RQAFYNNygHgsX0QA5AxVxPs66qSQnQcoOUN1DdVHUKwhhwXBJfok5qrOY9ErwnA95xQ8wKAYIM7lr3KIcqRM/TIchhQzQZo+mwWgT0jrgu0O5f4Q86hMNPoBJMex+yY/w5pcF/8XGa0AaOKUsCtTDtGjHxBeY0hpXQpHV6dQmS3tRWHdUwi/i3F1ul9jSKHN68/6kJJEMvfcAkCOzSZs7F6dIcU+jDsq9mu6mVS9gxx06gMQlW7Q2ajUGlIkFdaRgvqw+OwinwrnQyjjO31QkXPSHrqRfd8evkg3g+D1EZygm99Gogzhodjsb/zev7IYsKqNqv83izCzLNr4U6HrBOUlf07wz5EeGw2BximyfIRr1kFS0p2KQ66WzjFOsUrlRZ+1eZAYehZQGaM18YbJ8IkS2rsohoWIVjz7ZDMPC6Yeiqo/h6v8ycHSOArM2de1JikGn1qPK0gfjsvdLMrV+QC6e82jLEYNWRD832Xx+K8ala5zrtZ8So9qNM+zOun5Yx7FzsIi2LO3WJT+BaMMqPC9RaduAAAAAElFTkSuQmCC";
+        return LogoImage.getEscPosBytes(logo);
+    }
+}
