@@ -67,8 +67,8 @@ class PrintServer(
                     }
                 }
                 InvoicePrinterLib.print(
-                    request = request,
-                    printer = printer
+                    request,
+                    printer
                 )
                 ResponseStatus.newBuilder()
                     .setStatus("OK")

@@ -1,8 +1,5 @@
 package cloud.alretec.veles
 
-@kotlin.jvm.JvmName("-initializebillDetailsIngredient")
-public inline fun billDetailsIngredient(block: cloud.alretec.veles.BillDetailsIngredientKt.Dsl.() -> kotlin.Unit): cloud.alretec.veles.BillDetailsIngredient =
-  cloud.alretec.veles.BillDetailsIngredientKt.Dsl._create(cloud.alretec.veles.BillDetailsIngredient.newBuilder()).apply { block() }._build()
 /**
  * Protobuf type `BillDetailsIngredient`
  */

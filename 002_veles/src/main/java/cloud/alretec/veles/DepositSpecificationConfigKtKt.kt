@@ -22,6 +22,5 @@ public inline fun cloud.alretec.veles.DepositSpecificationConfig.copy(block: clo
  * Returns null when the field is unset, where the plain getter would return a default instance. It
  * works on both messages and builders.
  */
-@kotlin.jvm.JvmSynthetic
 public inline val cloud.alretec.veles.DepositSpecificationConfigOrBuilder.depositSpecificationPaymentTypeOrNull: cloud.alretec.veles.DepositSpecificationPaymentType?
   get() = if (hasDepositSpecificationPaymentType()) getDepositSpecificationPaymentType() else null

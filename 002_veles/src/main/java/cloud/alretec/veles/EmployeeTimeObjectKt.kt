@@ -11,7 +11,7 @@ public object EmployeeTimeObjectKt {
    * The DSL marker stops a nested DSL block from reaching this receiver implicitly, so a field
    * name inside a nested block cannot silently set a field here.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: EmployeeTimeObject.Builder
@@ -126,7 +126,7 @@ public object EmployeeTimeObjectKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class BodyProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <pre>

@@ -10,7 +10,7 @@ public object EmployeeTurnoverCashRegisterKt {
   /**
    * The DSL marker keeps nested blocks from writing to this receiver by accident.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: EmployeeTurnoverCashRegister.Builder
@@ -57,7 +57,7 @@ public object EmployeeTurnoverCashRegisterKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class BodyProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <pre>

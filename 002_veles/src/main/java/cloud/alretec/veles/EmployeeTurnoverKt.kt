@@ -10,7 +10,7 @@ public object EmployeeTurnoverKt {
    * The DSL marker stops an inner employeeTurnoverCashRegister block from setting this message's
    * fields implicitly.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: EmployeeTurnover.Builder
@@ -46,7 +46,7 @@ public object EmployeeTurnoverKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class TurnoverCashRegisterProxy private constructor() :
         com.google.protobuf.kotlin.DslProxy()
      /**
@@ -178,3 +178,15 @@ public object EmployeeTurnoverKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializeemployeeTurnover")
+public inline fun employeeTurnover(block: EmployeeTurnoverKt.Dsl.() -> Unit): EmployeeTurnover =
+  EmployeeTurnoverKt.Dsl._create(EmployeeTurnover.newBuilder()).apply { block() }._build()
+public inline fun EmployeeTurnover.copy(block: EmployeeTurnoverKt.Dsl.() -> Unit): EmployeeTurnover =
+  EmployeeTurnoverKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Returns null when time_period is unset; getTimePeriod() would instead return the default
+ * instance.
+ */
+public val EmployeeTurnoverOrBuilder.timePeriodOrNull: cloud.alretec.veles.TimePeriod?
+  get() = if (hasTimePeriod()) getTimePeriod() else null

@@ -30,8 +30,7 @@ public object InformativeInvoiceKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.PublishedApi
-    internal class ProductsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    public class ProductsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * ProductsProxy tags this list so its add, set and clear extensions stay apart from the ones
       * for taxes. Both lists erase to the same JVM type, which is why each extension carries its
@@ -101,8 +100,7 @@ public object InformativeInvoiceKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.PublishedApi
-    internal class TaxesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    public class TaxesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * Tagged like products, so the taxes operators resolve separately.
       */

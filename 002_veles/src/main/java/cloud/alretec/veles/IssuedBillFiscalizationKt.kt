@@ -52,3 +52,9 @@ public object IssuedBillFiscalizationKt {
     }
   }
 }
+/**
+ * Starts from this message's own values, so fields the block leaves alone carry over and the
+ * receiver stays unchanged.
+ */
+public inline fun cloud.alretec.veles.IssuedBillFiscalization.copy(block: cloud.alretec.veles.IssuedBillFiscalizationKt.Dsl.() -> kotlin.Unit): cloud.alretec.veles.IssuedBillFiscalization =
+  cloud.alretec.veles.IssuedBillFiscalizationKt.Dsl._create(this.toBuilder()).apply { block() }._build()

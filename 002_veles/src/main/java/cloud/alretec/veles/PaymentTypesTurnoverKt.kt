@@ -181,3 +181,11 @@ object PaymentTypesTurnoverKt {
     }
   }
 }
+public inline fun PaymentTypesTurnover.copy(block: PaymentTypesTurnoverKt.Dsl.() -> Unit): PaymentTypesTurnover =
+  PaymentTypesTurnoverKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Returns null instead of a default TimePeriod when the field is unset, so an absent period can be
+ * told apart from an empty one.
+ */
+public val PaymentTypesTurnoverOrBuilder.timePeriodOrNull: cloud.alretec.veles.TimePeriod?
+  get() = if (hasTimePeriod()) getTimePeriod() else null

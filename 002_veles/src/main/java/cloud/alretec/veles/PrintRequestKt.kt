@@ -167,10 +167,3 @@ public object PrintRequestKt {
     }
   }
 }
-/**
- * Starts from toBuilder(), so untouched fields keep this request's values and the receiver is left
- * unchanged.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun cloud.alretec.veles.PrintRequest.copy(block: cloud.alretec.veles.PrintRequestKt.Dsl.() -> kotlin.Unit): cloud.alretec.veles.PrintRequest =
-  cloud.alretec.veles.PrintRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

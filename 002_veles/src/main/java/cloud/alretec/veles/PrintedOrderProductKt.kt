@@ -12,7 +12,6 @@ public object PrintedOrderProductKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: cloud.alretec.veles.PrintedOrderProduct.Builder
   ) {
     public companion object {

@@ -5,7 +5,7 @@ package cloud.alretec.veles
  * wrapped builder, so a Dsl holds no state of its own.
  */
 public object ReceiptConfigKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: cloud.alretec.veles.ReceiptConfig.Builder

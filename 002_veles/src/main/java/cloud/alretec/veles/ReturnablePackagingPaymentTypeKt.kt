@@ -5,7 +5,7 @@ package cloud.alretec.veles
  * builder and writes straight into it.
  */
 object ReturnablePackagingPaymentTypeKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: cloud.alretec.veles.ReturnablePackagingPaymentType.Builder
@@ -46,7 +46,7 @@ object ReturnablePackagingPaymentTypeKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class BodyProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * BodyProxy tags this list type so the add, plusAssign, set and clear extensions below apply

@@ -5,7 +5,7 @@ package cloud.alretec.veles
  * straight into the one wrapped builder.
  */
 object ReturnablePackagingStateKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: cloud.alretec.veles.ReturnablePackagingState.Builder
@@ -45,7 +45,7 @@ object ReturnablePackagingStateKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class BodyProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * BodyProxy ties these extensions to body only, so they cannot be used on another string

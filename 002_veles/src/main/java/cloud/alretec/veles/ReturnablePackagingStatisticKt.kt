@@ -5,7 +5,7 @@ package cloud.alretec.veles
  * straight into the wrapped builder with no checks.
  */
 object ReturnablePackagingStatisticKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: cloud.alretec.veles.ReturnablePackagingStatistic.Builder

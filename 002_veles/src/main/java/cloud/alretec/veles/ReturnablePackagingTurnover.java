@@ -1,5 +1,7 @@
 package cloud.alretec.veles;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ReturnablePackagingTurnover extends
     GeneratedMessageLite<
         ReturnablePackagingTurnover, ReturnablePackagingTurnover.Builder> implements

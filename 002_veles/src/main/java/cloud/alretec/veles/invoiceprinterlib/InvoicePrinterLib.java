@@ -9,6 +9,7 @@ import cloud.alretec.veles.CategoriesTurnover;
 import cloud.alretec.veles.DepositSpecification;
 import cloud.alretec.veles.EmployeeScheduleReport;
 import cloud.alretec.veles.EmployeeTime;
+import cloud.alretec.veles.EmployeeTurnover;
 import cloud.alretec.veles.EndOfDayTurnover;
 import cloud.alretec.veles.GiftVoucherSlip;
 import cloud.alretec.veles.InformativeInvoice;
@@ -22,6 +23,8 @@ import cloud.alretec.veles.PaymentTypesTurnover;
 import cloud.alretec.veles.PrintBeepConfig;
 import cloud.alretec.veles.PrintRequest;
 import cloud.alretec.veles.PrintedOrder;
+import cloud.alretec.veles.ProductPerEmployee;
+import cloud.alretec.veles.ProductsTurnover;
 import cloud.alretec.veles.Receipt;
 import cloud.alretec.veles.Reconciliation;
 import cloud.alretec.veles.ReturnablePackaging;
@@ -129,6 +132,30 @@ public class InvoicePrinterLib {
                 }
                 // Report printouts from here on receive the whole request and read the printer and
                 // business-unit settings from it themselves.
+                case ProductsByEmployeePrintout -> {
+                    ProductPerEmployee productPerEmployee = ProductPerEmployee.parseFrom(request.getData());
+                    cloud.alretec.veles.invoiceprinterlib.Printers.reports.products.ProductsByEmployeePrintout.print(
+                            request,
+                            productPerEmployee,
+                            printer
+                    );
+                }
+                case EmployeeTurnoverPrintout -> {
+                    EmployeeTurnover employeeTurnover = EmployeeTurnover.parseFrom(request.getData());
+                    cloud.alretec.veles.invoiceprinterlib.Printers.reports.cash_register.EmployeeTurnoverPrintout.print(
+                            request,
+                            employeeTurnover,
+                            printer
+                    );
+                }
+                case ProductsTurnoverPrintout -> {
+                    ProductsTurnover productsTurnover = ProductsTurnover.parseFrom(request.getData());
+                    cloud.alretec.veles.invoiceprinterlib.Printers.reports.products.ProductsTurnoverPrintout.print(
+                            request,
+                            productsTurnover,
+                            printer
+                    );
+                }
                 case PaymentTypesTurnoverPrintout -> {
                     PaymentTypesTurnover paymentTypesTurnover = PaymentTypesTurnover.parseFrom(request.getData());
                     cloud.alretec.veles.invoiceprinterlib.Printers.reports.payment_types.PaymentTypesTurnoverPrintout.print(

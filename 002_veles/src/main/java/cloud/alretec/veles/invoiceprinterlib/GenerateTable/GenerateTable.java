@@ -247,7 +247,7 @@ public class GenerateTable {
                             // wider than the paper.
                             if (isNewLine && line == 0 && spacing > 0) {
                                 // Check if there will be at least one more row to print.
-                                boolean hasNextRow = (i + maxColumnsInRow + 1) < bodyContentSize;
+                                boolean hasNextRow = (i + maxColumnsInRow) < body.length;
                                 if (spacing == DefaultLineSpacing.TYPE.LINE_SPACING_INVENTORY_SHEET.getValue() && ((i - maxColumnsInRow) > 0 || hasNextRow)) {
                                     escpos.writeLF(styles.Normal.getStyle().setLineSpacing(0),
                                             " ");
@@ -502,7 +502,7 @@ public class GenerateTable {
                             String cellContentAdditionalString = String.format(bodyString, printColumn);
                             if (isNewLine && line == 0 && spacing > 0) {
                                 // Check if there will be at least one more row to print.
-                                boolean hasNextRow = (i + maxColumnsInRow + 1) < bodyContentSize;
+                                boolean hasNextRow = (i + maxColumnsInRow) < body.length;
                                 if (spacing == DefaultLineSpacing.TYPE.LINE_SPACING_INVENTORY_SHEET.getValue() && ((i - maxColumnsInRow) > 0 || hasNextRow)) {
                                     printer.writeLF(styles.Normal.getStyle().setLineSpacing(0),
                                             " ");

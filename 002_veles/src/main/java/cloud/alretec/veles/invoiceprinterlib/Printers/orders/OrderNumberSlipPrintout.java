@@ -83,6 +83,7 @@ public class OrderNumberSlipPrintout {
             }
             printer.feed(3);
             printer.cut(EscPos.CutMode.FULL);
+            printer.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

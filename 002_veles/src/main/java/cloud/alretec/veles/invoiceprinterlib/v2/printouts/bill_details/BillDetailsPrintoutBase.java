@@ -53,7 +53,7 @@ public abstract class BillDetailsPrintoutBase extends BasePrintout {
   protected void printBillHeader() throws IOException {
     final BillDetailsHeader h = billDetails.getHeader();
     // Without a header, this whole section is omitted, including its trailing blank line.
-    if (h == null) {
+    if (!billDetails.hasHeader()) {
       return;
     }
 
