@@ -109,7 +109,7 @@ public class SlipPrintout {
         printer.writeLF(styles.Normal.getStyle(), I18n.t("card") + ": " + slip.getCardData().getCardNumberMasked());
 
         // No line feed here. In ContactlessEMV mode the suffix below finishes this line; in any
-        // other mode this code ends the line nowhere.
+        // other mode an empty line end does.
         printer.write(styles.Normal.getStyle(), slip.getCardData().getApplicationName());
 
         // Exact, case-sensitive match. A null mode throws NullPointerException, which print wraps.
@@ -117,6 +117,8 @@ public class SlipPrintout {
             // This suffix is a fixed literal, not passed through I18n.
             String text = String.format(", %s", "contactless");
             printer.writeLF(styles.Normal.getStyle(), text);
+        } else {
+            printer.writeLF(styles.Normal.getStyle(), "");
         }
 
         Strings.PrintBreakByWords(printer, styles.Normal, I18n.t("aid") + ": " + slip.getCardData().getAid(), numberOfChars, width);
