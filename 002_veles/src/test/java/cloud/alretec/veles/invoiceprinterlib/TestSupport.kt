@@ -6,7 +6,6 @@ import cloud.alretec.veles.ReportType
 import cloud.alretec.veles.invoiceprinterlib.v2.InvoicePrinterLibV2
 import cloud.alretec.veles.invoiceprinterlib.v2.printers.EscPosPrinter
 import cloud.alretec.veles.printRequest
-import cloud.alretec.veles.printerConfig
 import com.google.protobuf.MessageLite
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
@@ -14,11 +13,10 @@ import java.nio.charset.Charset
 /** The printers' code table: every printout sets CP852 before it writes text. */
 val CP852: Charset = Charset.forName("IBM852")
 
-/** A request for [type] with [payload] as its data, on an 80 mm printer with font A. */
+/** A request for [type] with [payload] as its data; the default printer config is 80 mm paper, font A. */
 fun request(type: ReportType, payload: MessageLite? = null, block: PrintRequestKt.Dsl.() -> Unit = {}): PrintRequest =
     printRequest {
         reportType = type
-        printerConfig = printerConfig { width = 0; font = 0 }
         if (payload != null) data = payload.toByteString()
         block()
     }
