@@ -230,7 +230,6 @@ public class GenerateTable {
                             }
                         }
                         int printCounter = 0;
-                        int bodyContentSize = bodyContent.size();
                         for (int line = 0; line < maxLinesInColumn; line++) {
                             Object[] printColumn = new Object[bodyContent.size()];
                             for (int k = 0; k < printColumn.length; k++) {
@@ -490,7 +489,6 @@ public class GenerateTable {
                             }
                         }
                         int printCounter = 0;
-                        int bodyContentSize = bodyContent.size();
                         for (int line = 0; line < maxLinesInColumn; line++) {
                             Object[] printColumn = new Object[bodyContent.size()];
                             for (int k = 0; k < printColumn.length; k++) {
