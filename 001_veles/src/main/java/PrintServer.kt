@@ -82,7 +82,7 @@ class PrintServer(private val port: Int) {
                 Sentry.captureException(e)
                 return ResponseStatus
                     .newBuilder()
-                    .setStatus(e.message)
+                    .setStatus(e.message ?: e.toString())
                     .build()
             }
 
