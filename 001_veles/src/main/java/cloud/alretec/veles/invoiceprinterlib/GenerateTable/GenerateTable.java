@@ -168,7 +168,7 @@ public class GenerateTable {
 
 					if (lengthWithoutPadding - config[i].padding < 0)
 					{
-						paddingCurrent = lengthWithoutPadding;
+						paddingCurrent = Math.max(lengthWithoutPadding, 0);
 					}
 					String appendSpaceToHeaders = new String(new char[paddingCurrent]).replace('\u0000', ' ');
 					HeaderContent[i] = appendSpaceToHeaders +  HeaderContent[i];
@@ -214,7 +214,7 @@ public class GenerateTable {
 					isNewLine = true;
 				}
 
-				if (cumulativeWidthTmp + config[i%config.length].width_content < printerWidthChar )
+				if (cumulativeWidthTmp + config[i%config.length].width_content < printerWidthChar && i + 1 < body.length )
 				{
 					cumulativeWidthTmp+=config[i%config.length].width_content;
 					bodyArrayTmp.add(body[i]);
@@ -291,7 +291,7 @@ public class GenerateTable {
 
 
 
-					TableCurrent++;
+					TableCurrent = (i + 1) / config.length;
 
 
 					// Pad shorter cells with empty lines so every cell of the row has the same height
@@ -411,6 +411,7 @@ public class GenerateTable {
 		}
 		catch (Exception ex){
 			System.out.println(ex);
+			throw new RuntimeException(ex);
 		}
 
 	}
