@@ -162,10 +162,14 @@ public class CashRegisterTurnoverPrintout {
                 configList.get(4).padding = 9;
                 configList.get(5).width_content = 16;
             } else if (width == 1) {
-                // At width 1 only the two new columns get widths. The other four keep the values
-                // set above.
-                configList.get(1).width_content = 8;
-                configList.get(4).width_content = 8;
+                // At width 1 all six columns get 14 characters, so each row fills two full lines
+                // of 42.
+                configList.get(0).width_content = 14;
+                configList.get(1).width_content = 14;
+                configList.get(2).width_content = 14;
+                configList.get(3).width_content = 14;
+                configList.get(4).width_content = 14;
+                configList.get(5).width_content = 14;
             } else if (width == 2) {
                 configList.get(0).width_content = 16;
                 configList.get(0).align_left = true;
