@@ -67,7 +67,7 @@ public class MostSoldProductByEmployeeSlipPrintout {
 
             // The disclaimer wraps at the full line width, and the title below at half of it.
             String izpisUtf8 = Strings.BreakByWords(I18n.t("cash_register_printout_disclaimer"), numberOfChar);
-            byte[] izpisUtf8Bytes = izpisUtf8.getBytes();
+            byte[] izpisUtf8Bytes = izpisUtf8.getBytes(StandardCharsets.UTF_8);
 
             String asciiEncodedString = new String(izpisUtf8Bytes, StandardCharsets.UTF_8);
 
