@@ -54,9 +54,7 @@ public class EmployeeTimePrintout {
                 numberOfChar = 32;
             }
             String izpisUtf8 = Strings.BreakByWords(I18n.t("cash_register_printout_disclaimer"), numberOfChar);
-            // getBytes() encodes with the platform default charset, while the decode assumes
-            // UTF-8. The text comes back unchanged only when the default charset is UTF-8.
-            byte[] izpisUtf8Bytes = izpisUtf8.getBytes();
+            byte[] izpisUtf8Bytes = izpisUtf8.getBytes(StandardCharsets.UTF_8);
             String asciiEncodedString = new String(izpisUtf8Bytes, StandardCharsets.UTF_8);
 
 

@@ -69,7 +69,7 @@ public class PaymentTypesTurnoverPrintout {
             }
 
             String izpisUtf8 = Strings.BreakByWords(I18n.t("cash_register_printout_disclaimer"), numberOfChar);
-            byte[] izpisUtf8Bytes = izpisUtf8.getBytes();
+            byte[] izpisUtf8Bytes = izpisUtf8.getBytes(StandardCharsets.UTF_8);
 
             String asciiEncodedString = new String(izpisUtf8Bytes, StandardCharsets.UTF_8);
             // The disclaimer is always built but printed only when printOnlyCashRegister is false.

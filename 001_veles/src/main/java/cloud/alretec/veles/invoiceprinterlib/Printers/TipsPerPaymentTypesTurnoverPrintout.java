@@ -56,7 +56,7 @@ public class TipsPerPaymentTypesTurnoverPrintout {
 
         String izpis = I18n.t("cash_register_printout_disclaimer");
         String izpisUtf8 = Strings.BreakByWords(izpis, numberOfChar);
-        byte[] izpisUtf8Bytes = izpisUtf8.getBytes();
+        byte[] izpisUtf8Bytes = izpisUtf8.getBytes(StandardCharsets.UTF_8);
         String asciiEncodedString = new String(izpisUtf8Bytes, StandardCharsets.UTF_8);
 
         if (!printOnlyCashRegister){
