@@ -78,17 +78,17 @@ public class PrintedChangedOrderProductsPrintout {
                 escpos.writeLF(I18n.t("employee") + ": " + printedOrder.getEmployee());
             }
 
-            if (printedOrder.getPrintedOrderConfig().getTable() && printedOrder.getTableName() != "") {
+            if (printedOrder.getPrintedOrderConfig().getTable() && !printedOrder.getTableName().isEmpty()) {
                 escpos.writeLF(styles.BoldMedium, I18n.t("table") + ": " + printedOrder.getTableName());
             }
 
-            if (printedOrder.getNameOfOrder() != "") {
+            if (!printedOrder.getNameOfOrder().isEmpty()) {
                 escpos.writeLF(styles.BoldMedium, printedOrder.getNameOfOrder());
             }
 
             // A gap follows the header block only when the timestamp or table line was printed. An
             // employee or order-name line alone adds none.
-            if (printedOrder.getPrintedOrderConfig().getTimestamp() || (printedOrder.getPrintedOrderConfig().getTable() && printedOrder.getTableName() != "")) {
+            if (printedOrder.getPrintedOrderConfig().getTimestamp() || (printedOrder.getPrintedOrderConfig().getTable() && !printedOrder.getTableName().isEmpty())) {
                 escpos.feed(1);
             }
 
@@ -197,7 +197,7 @@ public class PrintedChangedOrderProductsPrintout {
             // products.
             for (int i = 0; i < printedOrder.getCourseMenuCount(); ++i) {
                 String courseMenu = printedOrder.getCourseMenu(i).getCourseMenu();
-                escpos.writeLF(printingSizeBold, String.format(courseMenu));
+                escpos.writeLF(printingSizeBold, courseMenu);
                 escpos.writeLF(divideLine);
 
                 if (printedOrder.getPrintedOrderConfig().getPricePerItem()) {
