@@ -77,7 +77,7 @@ public class PrintedOrderPrintout {
                 escpos.writeLF(I18n.t("employee") + ": " + printedOrder.getEmployee());
             }
 
-            if (printedOrder.getPrintedOrderConfig().getTable() && printedOrder.getTableName() != "") {
+            if (printedOrder.getPrintedOrderConfig().getTable() && !Objects.equals(printedOrder.getTableName(), "")) {
                 escpos.writeLF(styles.BoldMedium, I18n.t("table")  + ": " + printedOrder.getTableName());
             }
 
@@ -87,7 +87,7 @@ public class PrintedOrderPrintout {
 
             // A gap follows when a timestamp, table or employee line was printed. An order name
             // alone adds none.
-            if (printedOrder.getPrintedOrderConfig().getTimestamp() || (printedOrder.getPrintedOrderConfig().getTable() && printedOrder.getTableName() != "") || printedOrder.getPrintedOrderConfig().getEmployee()) {
+            if (printedOrder.getPrintedOrderConfig().getTimestamp() || (printedOrder.getPrintedOrderConfig().getTable() && !Objects.equals(printedOrder.getTableName(), "")) || printedOrder.getPrintedOrderConfig().getEmployee()) {
                 escpos.feed(1);
             }
 
@@ -192,7 +192,7 @@ public class PrintedOrderPrintout {
             // products.
             for (int i = 0; i < printedOrder.getCourseMenuCount(); ++i) {
                 String courseMenu = printedOrder.getCourseMenu(i).getCourseMenu();
-                escpos.writeLF(printingSizeBold, String.format(courseMenu));
+                escpos.writeLF(printingSizeBold, courseMenu);
                 escpos.writeLF(divideLine);
 
                 if (printedOrder.getPrintedOrderConfig().getPricePerItem()) {
