@@ -93,7 +93,7 @@ public class WoltOrderPrintout {
             }
         }
 
-        if(!woltPrintedOrder.getEmployee().isEmpty()){
+        if(woltPrintedOrder.getPrintedOrderConfig().getEmployee() && !woltPrintedOrder.getEmployee().isEmpty()){
             var employee = I18n.t("employee") + ": " + woltPrintedOrder.getEmployee();
             escpos.writeLF(employee);
         }

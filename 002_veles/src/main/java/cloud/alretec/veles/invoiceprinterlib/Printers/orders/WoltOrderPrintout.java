@@ -95,8 +95,8 @@ public class WoltOrderPrintout {
                 Strings.PrintBreakByWords(printer, styles.Normal, orderDate, fontWidth, paperWidth);
             }
 
-            // getEmployee must be non-null. This line ignores the employee config flag.
-            if (!woltPrintedOrder.getEmployee().isEmpty()) {
+            // getEmployee must be non-null.
+            if (woltPrintedOrder.getPrintedOrderConfig().getEmployee() && !woltPrintedOrder.getEmployee().isEmpty()) {
                 String employeeText = I18n.t("employee") + ": " + woltPrintedOrder.getEmployee();
                 // Written with no style argument, unlike the other text lines.
                 printer.writeLF(employeeText);
