@@ -76,7 +76,7 @@ class PrintServer(
             } catch (e: Exception) {
                 Sentry.captureException(e)
                 ResponseStatus.newBuilder()
-                    .setStatus(e.message)
+                    .setStatus(e.message ?: e.toString())
                     .build()
             }
         }
