@@ -68,7 +68,7 @@ public class Strings {
         for (String word : words) {
             if (word.contains("\n")) {
                 int beggining = 0;
-                int indexOfNewLine = 0;
+                int indexOfNewLine = -1;
 
                 while (true) {
                     indexOfNewLine = word.indexOf("\n", indexOfNewLine + 1);
