@@ -111,7 +111,7 @@ public class GenerateTable {
                 for (int i = 0; i < body.length; i++) {
                     // body is row-major with columnConfigs.length cells per row. An empty
                     // columnConfigs makes this a division by zero for any non-empty body, which
-                    // the outer catch swallows.
+                    // the outer catch passes on to the caller.
                     int currentColumn = i % maxColumnsInRow;
                     // isNewLine stays true until the first flush of this row, so only the row's
                     // first printed piece can get the spacer line.
@@ -199,7 +199,9 @@ public class GenerateTable {
                                 maxLinesInColumn = cellContent.size();
                             }
                         }
-                        numberOfRows++;
+                        if (lastColumnOfRow) {
+                            numberOfRows++;
+                        }
                         for (int bodyIndex = 0; bodyIndex < bodyContent.size(); bodyIndex++) {
                             // The print loop below reads index line from every cell, so each cell
                             // must have maxLinesInColumn entries; shorter cells are filled with
@@ -306,6 +308,7 @@ public class GenerateTable {
         } catch (Exception ex) {
             System.out.println(ex);
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
     }
 
@@ -461,7 +464,9 @@ public class GenerateTable {
                                 maxLinesInColumn = cellContent.size();
                             }
                         }
-                        numberOfRows++;
+                        if (lastColumnOfRow) {
+                            numberOfRows++;
+                        }
                         for (int bodyIndex = 0; bodyIndex < bodyContent.size(); bodyIndex++) {
                             if (bodyContent.get(bodyIndex).length < maxLinesInColumn) {
                                 // If content of this column is less than max lines (we should align some of
@@ -552,6 +557,7 @@ public class GenerateTable {
         } catch (Exception ex) {
             System.out.println(ex);
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
     }
 
