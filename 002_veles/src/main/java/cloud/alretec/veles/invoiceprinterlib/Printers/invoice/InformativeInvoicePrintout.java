@@ -122,6 +122,11 @@ public class InformativeInvoicePrintout {
             printer.close();
         } catch (Exception e) {
             System.out.println(e);
+            try {
+                printer.close();
+            } catch (Exception closeError) {
+                e.addSuppressed(closeError);
+            }
             throw new RuntimeException(e);
         }
     }
