@@ -172,7 +172,7 @@ public class PrintedChangedOrderProductsPrintout {
                 }
                 String courseMenu = printedOrder.getCourseMenu(i).getCourseMenu();
 
-                printer.writeLF(printingSizeBold.getStyle(), String.format(courseMenu));
+                printer.writeLF(printingSizeBold.getStyle(), courseMenu);
 
                 // The divider and the header repeat under every course menu name.
                 PrinterUtils.getDivideLine(printer, styles, fontType, widthType, false);
