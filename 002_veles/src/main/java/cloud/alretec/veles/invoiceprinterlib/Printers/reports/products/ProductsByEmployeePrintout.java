@@ -70,7 +70,7 @@ public class ProductsByEmployeePrintout {
 
             String izpis = Strings.BreakByWords(disclaimerText, numberOfChar);
 
-            byte[] izpisUtf8 = izpis.getBytes();
+            byte[] izpisUtf8 = izpis.getBytes(StandardCharsets.UTF_8);
 
             String asciiEncodedString = new String(izpisUtf8, StandardCharsets.UTF_8);
 
@@ -99,6 +99,10 @@ public class ProductsByEmployeePrintout {
             printer.close();
 
         } catch (Exception ex) {
+            try {
+                printer.close();
+            } catch (Exception ignored) {
+            }
             throw new RuntimeException(ex);
         }
     }
