@@ -73,7 +73,7 @@ public class ProductsTurnoverPrintout {
 
             String izpis = Strings.BreakByWords(disclaimerText, numberOfChar);
 
-            byte[] izpisUtf8 = izpis.getBytes();
+            byte[] izpisUtf8 = izpis.getBytes(StandardCharsets.UTF_8);
 
             String asciiEncodedString = new String(izpisUtf8, StandardCharsets.UTF_8);
 
@@ -90,10 +90,14 @@ public class ProductsTurnoverPrintout {
             printer.feed(5);
             printer.cut(EscPos.CutMode.FULL);
 
-            printer.close();
-
         } catch (Exception ex) {
             throw new RuntimeException(ex);
+        } finally {
+            try {
+                printer.close();
+            } catch (Exception ex) {
+                throw new RuntimeException(ex);
+            }
         }
     }
 
