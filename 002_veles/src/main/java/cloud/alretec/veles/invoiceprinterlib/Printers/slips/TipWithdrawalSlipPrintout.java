@@ -84,6 +84,11 @@ public class TipWithdrawalSlipPrintout {
             printer.close();
         } catch (Exception e) {
             System.out.println(e);
+            try {
+                printer.close();
+            } catch (Exception closeException) {
+                System.out.println(closeException);
+            }
             // Checked exceptions are wrapped so callers need no throws clause.
             throw new RuntimeException(e);
         }
