@@ -52,6 +52,11 @@ public class TestPrintout {
             printer.cut(EscPos.CutMode.FULL);
             printer.close();
         } catch (Exception e) {
+            try {
+                printer.close();
+            } catch (Exception closeError) {
+                e.addSuppressed(closeError);
+            }
             throw new RuntimeException(e);
         }
     }
