@@ -45,7 +45,7 @@ public class PrintServicePipedStream extends PipedOutputStream {
                 Doc doc = new SimpleDoc(pipedInputStream, DocFlavor.INPUT_STREAM.AUTOSENSE, null);
                 job.print(doc, null);
             } catch (Exception e) {
-                // Kept and logged; close() does not wait for the job.
+                // Kept and logged; close() waits for the job and reports it.
                 threadException = e;
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, e.getMessage(), e);
             } finally {
@@ -70,12 +70,21 @@ public class PrintServicePipedStream extends PipedOutputStream {
     }
 
     /**
-     * Closing the pipe-end makes the job's read return -1, which ends the job. Does not wait
-     * for the job to be handed over.
+     * Closing the pipe-end makes the job's read return -1, which ends the job. Waits for the
+     * job to be handed over and throws if it failed.
      */
     @Override
     public void close() throws IOException {
         super.close();
+        try {
+            threadPrint.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException("Interrupted while waiting for the print job", e);
+        }
+        if (threadException != null) {
+            throw new IOException("Print job failed", threadException);
+        }
     }
 
     /**
