@@ -62,9 +62,13 @@ public class SlipPrintout {
                 printer.cut(EscPos.CutMode.FULL);
             }
             // The printer is closed here, so a Printer instance serves one slip only. If an
-            // exception is thrown first, close is skipped.
+            // exception is thrown first, it is closed in the catch below.
             printer.close();
         } catch (Exception e) {
+            try {
+                printer.close();
+            } catch (Exception ignored) {
+            }
             // Every checked failure from printing or image conversion is rethrown unchecked, so
             // callers declare nothing.
             throw new RuntimeException(e);
@@ -106,6 +110,8 @@ public class SlipPrintout {
         if (slip.getCardData().getMode().equals("ContactlessEMV")) {
             String text = String.format(", %s", "contactless");
             printer.writeLF(styles.Normal.getStyle(), text);
+        } else {
+            printer.writeLF(styles.Normal.getStyle(), "");
         }
         Strings.PrintBreakByWords(printer, styles.Normal, I18n.t("aid") + ": " + slip.getCardData().getAid(), numOfChars, widthType);
         Strings.PrintBreakByWords(printer, styles.BoldMediumCenter, label, numOfChars, widthType);
