@@ -516,7 +516,13 @@ public class InvoicePrinterLib {
 			}
 		} catch (Exception e) {
 			// Wrapping happens after any partial output, so bytes already written for a printout
-			// stay in the stream when a later step fails.
+			// stay in the stream when a later step fails. The stream is closed first, so a failed
+			// printout does not leave its connection open.
+			try {
+				outputStream.close();
+			} catch (Exception closeError) {
+				e.addSuppressed(closeError);
+			}
 			throw new RuntimeException(e);
 		}
 	}

@@ -464,7 +464,13 @@ public class InvoicePrinterLib {
             }
         } catch (Exception e) {
             // Checked exceptions are wrapped as well, so callers only see RuntimeException here,
-            // with the cause attached.
+            // with the cause attached. The printer is closed first, so a failed printout does not
+            // leave its connection open.
+            try {
+                printer.close();
+            } catch (Exception closeError) {
+                e.addSuppressed(closeError);
+            }
             throw new RuntimeException(e);
         }
     }

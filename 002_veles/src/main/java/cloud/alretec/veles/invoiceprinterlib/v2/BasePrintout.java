@@ -46,7 +46,7 @@ public abstract class BasePrintout {
 	
 	public final void print() throws Exception {
 		// Charset and localization must be set before any text is written. If a hook throws,
-		// onAfterPrint is skipped and the printer is not closed.
+		// onAfterPrint is skipped and the caller closes the printer.
 		onBeforePrint();
 		onPrint();
 		onAfterPrint();

@@ -15,15 +15,24 @@ public final class InvoicePrinterLibV2 {
 		PrintRequest request,
 		Printer printer
 	) throws Exception {
-		// An unsupported type or unparsable data throws here, before anything is written. The
-		// printer is then left open.
-		BasePrintout printout = PrintoutFactory.create(
-			request,
-			printer
-		);
-		
-		// call printout print
-		printout.print();
+		try {
+			// An unsupported type or unparsable data throws here, before anything is written.
+			BasePrintout printout = PrintoutFactory.create(
+				request,
+				printer
+			);
+			
+			// call printout print
+			printout.print();
+		} catch (Exception e) {
+			// A failed printout does not leave the printer open.
+			try {
+				printer.close();
+			} catch (Exception closeError) {
+				e.addSuppressed(closeError);
+			}
+			throw e;
+		}
 	}
 	
 }
