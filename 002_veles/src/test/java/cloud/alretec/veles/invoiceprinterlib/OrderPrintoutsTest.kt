@@ -2,6 +2,7 @@ package cloud.alretec.veles.invoiceprinterlib
 
 import cloud.alretec.veles.ReportType
 import cloud.alretec.veles.businessUnit
+import cloud.alretec.veles.courseMenuPrintout
 import cloud.alretec.veles.invoiceprinterlib.v2.printers.EscPosPrinter
 import cloud.alretec.veles.orderNumberSlip
 import cloud.alretec.veles.printedOrder
@@ -10,6 +11,7 @@ import cloud.alretec.veles.printedOrderProduct
 import cloud.alretec.veles.printerConfig
 import cloud.alretec.veles.woltPrintedOrder
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import java.io.ByteArrayOutputStream
@@ -46,15 +48,21 @@ class OrderPrintoutsTest {
     fun `changed products docket is titled as an order change`() {
         check(printed(request(ReportType.PrintChangedProducts, order) { businessUnit = unit }),
             "Sprememba naročila", "Miza: 5", "2x", "Kava", "Sok", "Skupaj:", "5.20", "\u001dV0")
+        val menu = order.toBuilder().addCourseMenu(courseMenuPrintout { courseMenu = "Sladica -50%"; printedOrderProduct += items[1] }).build()
+        check(printed(request(ReportType.PrintChangedProducts, menu) { businessUnit = unit }), "Sladica -50%", "\u001dV0")
     }
 
     @Test
-    fun `wolt order shows its number, pickup, buyer and delivery type`() {
+    fun `wolt order shows its number, pickup, buyer and delivery type, and the employee only when configured`() {
         check(printed(request(ReportType.WoltPrintOrderPrintout, woltPrintedOrder {
             printedOrderConfig = config; products += items
             orderNumber = "42"; consumerName = "Maja"; deliveryType = "homedelivery"; note = "brez čebule"; totalPrice = "5.20"
         }) { businessUnit = unit }),
             "Wolt #42", "Čas prevzema:", "Kupec: Maja", "Način prevzema: Dostava", "Opomba: brez čebule", "Kava", "Sok", "Skupaj:", "5.20", "\u001dV0")
+        val withoutEmployee = printed(request(ReportType.WoltPrintOrderPrintout, woltPrintedOrder {
+            printedOrderConfig = config.toBuilder().setEmployee(false).build(); employee = "Ana"
+        }))
+        assertFalse(withoutEmployee.contains("Zaposleni"), withoutEmployee)
     }
 
     @Test

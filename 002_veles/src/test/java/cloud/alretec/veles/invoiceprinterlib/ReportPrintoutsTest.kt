@@ -1,9 +1,12 @@
 package cloud.alretec.veles.invoiceprinterlib
 
 import cloud.alretec.veles.*
+import cloud.alretec.veles.invoiceprinterlib.v2.printers.EscPosPrinter
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import java.io.IOException
+import java.io.OutputStream
 
 class ReportPrintoutsTest {
     private val period = timePeriod { startTime = "01.03.2024"; endTime = "31.03.2024" }
@@ -50,6 +53,14 @@ class ReportPrintoutsTest {
         text.shows(listOf("Promet artiklov"), listOf("Zaposleni: Marko"), listOf("Kava", "3x", "4.50"), listOf("Čaj", "2x", "3.00"))
         // The quantity column is the first SUM column, and GenerateTable reports only that one.
         assertEquals(listOf("5.00"), totals(text))
+        // A printer connection that fails mid-report is still closed.
+        val broken = object : OutputStream() {
+            var closed = false
+            override fun write(b: Int) = throw IOException("connection lost")
+            override fun close() { closed = true }
+        }
+        val failed = runCatching { InvoicePrinterLib.print(request(ReportType.ProductsTurnoverPrintout, productsTurnover { body += listOf("Kava", "3", "4.50") }), EscPosPrinter(broken)) }
+        assertTrue(failed.isFailure && broken.closed)
     }
 
     @Test

@@ -15,6 +15,7 @@ class StringsTest {
         assertEquals("abcde \nf", Strings.BreakByWords("abcde f", 6))
         assertEquals("ab \ncdefg\nhijk", Strings.BreakByWords("ab cdefghijk", 5))
         assertEquals("ab\ncd ef", Strings.BreakByWords("ab\ncd ef", 10))
+        assertEquals("ab \ncdefgh \nij", Strings.BreakByWords("ab \ncdefgh ij", 8))
         assertEquals("", Strings.BreakByWords("", 10))
         assertEquals("", Strings.BreakByWords(null, 10))
     }
