@@ -19,8 +19,8 @@ import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 import java.util.Objects;
 
 /**
- * Docket for a Wolt order. The employee line depends on the employee being non-empty rather than
- * on the config flag. Pickup time is always printed.
+ * Docket for a Wolt order. The employee line needs both the config flag and a non-empty employee.
+ * Pickup time is always printed.
  */
 public class WoltOrderPrintout {
     public static void print(WoltPrintedOrder woltPrintedOrder, BusinessUnit businessUnit, String headerText, int paperWidth, int printerWidthType, int fontSize, int lineSpacing, Printer printer) {
