@@ -22,11 +22,11 @@ public class BillsWithDiscount extends TableConfigs {
 
     @Override
     public TableColumnConfig[] getBillsWithDiscountConfig() {
-        Map<ColumnNames, TableColumnConfig> paymentsConfig = this.getDefaultBillsWithDiscountConfig();
+        Map<ColumnNames, TableColumnConfig> billsWithDiscountConfig = this.getDefaultBillsWithDiscountConfig();
 
         return Arrays.stream(ColumnNames.values())
                 .sorted(Comparator.comparingInt(ColumnNames::getValue))
-                .map(paymentsConfig::get)
+                .map(billsWithDiscountConfig::get)
                 .toArray(TableColumnConfig[]::new);
     }
 

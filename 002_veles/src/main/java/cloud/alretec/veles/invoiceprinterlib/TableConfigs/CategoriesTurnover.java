@@ -24,7 +24,7 @@ public class CategoriesTurnover extends TableConfigs {
     @Override
     public TableColumnConfig[] getCategoriesTurnoverConfig() {
         // Any width other than 32 characters keeps the percentage layout.
-        Map<ColumnNames, TableColumnConfig> categoriesTurnoverConfig = getDefaultBillsNumberingConfig();
+        Map<ColumnNames, TableColumnConfig> categoriesTurnoverConfig = getDefaultCategoriesTurnoverConfig();
 
         if (this.getPrinterWidthType() == PrinterEnum.WIDTH.PRINTER_32_CHARACTERS.getValue()) {
             categoriesTurnoverConfig = getCategoriesTurnoverConfig32Chars();
@@ -41,7 +41,7 @@ public class CategoriesTurnover extends TableConfigs {
      * Percentage widths are switched off so the fixed widths apply: 16 + 16 = 32 characters.
      */
     private Map<ColumnNames, TableColumnConfig> getCategoriesTurnoverConfig32Chars() {
-        Map<ColumnNames, TableColumnConfig> categoriesTurnoverConfig32Chars = getDefaultBillsNumberingConfig();
+        Map<ColumnNames, TableColumnConfig> categoriesTurnoverConfig32Chars = getDefaultCategoriesTurnoverConfig();
 
         TableColumnConfig categoryTypeCol = categoriesTurnoverConfig32Chars.get(ColumnNames.CATEGORY_TYPE_COL);
         TableColumnConfig amountCol = categoriesTurnoverConfig32Chars.get(ColumnNames.AMOUNT_COL);
@@ -59,7 +59,7 @@ public class CategoriesTurnover extends TableConfigs {
      * Builds the percentage-based defaults, 63 + 37 = 100. The label column carries the "Total: "
      * text and the amount column carries the SUM footer.
      */
-    private Map<ColumnNames, TableColumnConfig> getDefaultBillsNumberingConfig() {
+    private Map<ColumnNames, TableColumnConfig> getDefaultCategoriesTurnoverConfig() {
 
         Map<ColumnNames, TableColumnConfig> defaultConfigMap = new EnumMap<>(ColumnNames.class);
 

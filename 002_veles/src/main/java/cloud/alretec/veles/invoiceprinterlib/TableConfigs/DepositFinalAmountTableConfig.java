@@ -21,13 +21,13 @@ public class DepositFinalAmountTableConfig extends TableConfigs {
     }
 
     public TableColumnConfig[] getConfig() {
-        Map<ColumnName, TableColumnConfig> dailyExpensesConfig = getDefaultConfig();
+        Map<ColumnName, TableColumnConfig> depositFinalAmountConfig = getDefaultConfig();
 
         // Constants missing from the map are filtered out, so removing a put() drops that column
         // instead of leaving a null.
         return Arrays.stream(ColumnName.values())
                 .sorted(Comparator.comparingInt(ColumnName::getValue))
-                .map(dailyExpensesConfig::get)
+                .map(depositFinalAmountConfig::get)
                 .filter(Objects::nonNull)
                 .toArray(TableColumnConfig[]::new);
     }

@@ -38,12 +38,12 @@ public class MostSoldProducts extends TableConfigs {
      * column lose its padding and the code column become left-aligned.
      */
     private Map<ColumnNames, TableColumnConfig> getMostSoldProductsConfig32Chars() {
-        Map<ColumnNames, TableColumnConfig> billsNumberingConfig32Chars = getDefaultMostSoldProductsConfig();
+        Map<ColumnNames, TableColumnConfig> mostSoldProductsConfig32Chars = getDefaultMostSoldProductsConfig();
 
-        TableColumnConfig productCol = billsNumberingConfig32Chars.get(ColumnNames.PRODUCT_COL);
-        TableColumnConfig codeCol = billsNumberingConfig32Chars.get(ColumnNames.CODE_COL);
-        TableColumnConfig qtyCol = billsNumberingConfig32Chars.get(ColumnNames.QTY_COL);
-        TableColumnConfig amountCol = billsNumberingConfig32Chars.get(ColumnNames.AMOUNT_COL);
+        TableColumnConfig productCol = mostSoldProductsConfig32Chars.get(ColumnNames.PRODUCT_COL);
+        TableColumnConfig codeCol = mostSoldProductsConfig32Chars.get(ColumnNames.CODE_COL);
+        TableColumnConfig qtyCol = mostSoldProductsConfig32Chars.get(ColumnNames.QTY_COL);
+        TableColumnConfig amountCol = mostSoldProductsConfig32Chars.get(ColumnNames.AMOUNT_COL);
 
         productCol.width_content = 32;
         productCol.percentage_width_enabled = false;
@@ -59,7 +59,7 @@ public class MostSoldProducts extends TableConfigs {
         amountCol.percentage_width_enabled = false;
         amountCol.padding = 0;
 
-        return billsNumberingConfig32Chars;
+        return mostSoldProductsConfig32Chars;
     }
 
     /**

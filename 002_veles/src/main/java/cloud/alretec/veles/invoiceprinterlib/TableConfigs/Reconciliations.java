@@ -41,11 +41,11 @@ public class Reconciliations extends TableConfigs{
      * 32 replace the 54/27/19 percent split. The padding set in the defaults is kept.
      */
     private Map<ColumnNames, TableColumnConfig> getReconciliationsConfig32Chars() {
-        Map<ColumnNames, TableColumnConfig> inventoriesConfig32Chars = getDefaultReconciliationsConfig();
+        Map<ColumnNames, TableColumnConfig> reconciliationsConfig32Chars = getDefaultReconciliationsConfig();
 
-        TableColumnConfig payment_type_col = inventoriesConfig32Chars.get(ColumnNames.PAYMENT_TYPE_COL);
-        TableColumnConfig amount_col = inventoriesConfig32Chars.get(ColumnNames.AMOUNT_COL);
-        TableColumnConfig num_of_transactions_col = inventoriesConfig32Chars.get(ColumnNames.NUM_OF_TRANSACTIONS_COL);
+        TableColumnConfig payment_type_col = reconciliationsConfig32Chars.get(ColumnNames.PAYMENT_TYPE_COL);
+        TableColumnConfig amount_col = reconciliationsConfig32Chars.get(ColumnNames.AMOUNT_COL);
+        TableColumnConfig num_of_transactions_col = reconciliationsConfig32Chars.get(ColumnNames.NUM_OF_TRANSACTIONS_COL);
 
 
         payment_type_col.percentage_width_enabled = false;
@@ -59,7 +59,7 @@ public class Reconciliations extends TableConfigs{
         num_of_transactions_col.percentage_width_enabled = false;
         num_of_transactions_col.width_content = 8;
 
-        return inventoriesConfig32Chars;
+        return reconciliationsConfig32Chars;
     }
 
     /**
