@@ -83,7 +83,7 @@ public abstract class BasePrintout {
 	
 	private void setEscPosCharset() throws IOException {
 		// set printer's code page
-		printer.write(new byte[] { (byte) 28, (byte) 46 }, 0, 2);
+		printer.write(new byte[] { 28, 46 }, 0, 2);
 
 		// set printer's charset
 		printer.setCharacterCodeTable(EscPos.CharacterCodeTable.CP852_Latin2);
