@@ -52,7 +52,7 @@ public interface Printer extends Closeable, Flushable {
 	
 	Printer write(ImageWrapperInterface imageWrapperInterface, EscPosImage escPosImage) throws IOException;
 	
-	Printer cut(EscPos.CutMode style) throws IOException;
+	Printer cut(EscPos.CutMode mode) throws IOException;
 	
 	/**
 	 * Throws IllegalArgumentException when the line count is out of range.

@@ -122,8 +122,8 @@ public class EscPosPrinter implements Printer {
 	}
 	
 	@Override
-	public Printer cut(EscPos.CutMode style) throws IOException {
-		escPos.cut(style);
+	public Printer cut(EscPos.CutMode mode) throws IOException {
+		escPos.cut(mode);
 		return this;
 	}
 	

@@ -11,9 +11,9 @@ import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 public class BillDetailsIngredientsPrintout extends BillDetailsPrintoutBase {
 
   public BillDetailsIngredientsPrintout(final PrintRequest printRequest,
-      final Printer outputStream,
+      final Printer printer,
       final BillDetails billDetails) {
-    super(printRequest, outputStream, billDetails);
+    super(printRequest, printer, billDetails);
   }
 
   @Override

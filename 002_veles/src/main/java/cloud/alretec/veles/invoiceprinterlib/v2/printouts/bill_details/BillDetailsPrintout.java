@@ -23,9 +23,9 @@ import java.util.List;
 public class BillDetailsPrintout extends BillDetailsPrintoutBase {
 
   public BillDetailsPrintout(final PrintRequest printRequest,
-      final Printer outputStream,
+      final Printer printer,
       final BillDetails billDetails) {
-    super(printRequest, outputStream, billDetails);
+    super(printRequest, printer, billDetails);
   }
 
   @Override

@@ -29,9 +29,9 @@ public abstract class BillDetailsPrintoutBase extends BasePrintout {
   protected final TableConfigs tableConfigs;
 
   protected BillDetailsPrintoutBase(final PrintRequest printRequest,
-      final Printer outputStream,
+      final Printer printer,
       final BillDetails billDetails) {
-    super(printRequest, outputStream);
+    super(printRequest, printer);
     this.billDetails = billDetails;
     // width comes from BasePrintout and is read only after super(...) has run, so the table
     // configs match this printer.

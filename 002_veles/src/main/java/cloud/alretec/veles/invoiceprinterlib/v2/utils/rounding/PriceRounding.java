@@ -27,8 +27,8 @@ public final class PriceRounding {
         // Four zeros here mean the input was an exact tie. An odd kept digit is lowered to make it
         // even, so 1.225000 gives "1.22" and 1.235000 gives "1.24".
         if (rest.equals("0000")) {
-            char mostImportantBit = (char)priceInBytes[priceInBytes.length - 5];
-            switch (mostImportantBit) {
+            char lastKeptDigit = (char)priceInBytes[priceInBytes.length - 5];
+            switch (lastKeptDigit) {
                 case '1':
                 case '3':
                 case '5':
