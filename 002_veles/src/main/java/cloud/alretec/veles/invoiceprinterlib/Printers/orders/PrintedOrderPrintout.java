@@ -37,17 +37,17 @@ public class PrintedOrderPrintout {
             PrintedOrder printedOrder,
             BusinessUnit businessUnit,
             String headerText,
-            int paperWidth,
-            int printerWidthType,
+            int widthType,
+            int fontType,
             int fontSize,
             int lineSpacing,
             Printer printer) {
         try {
             TableConfigs tableConfigs;
-            tableConfigs = new TableConfigs(paperWidth);
-            Styles styles = new Styles(lineSpacing, printerWidthType, fontSize);
-            int fontWidth = PrinterUtils.GetNumOfCharsFromWidthType(printerWidthType, paperWidth);
-            Orders orders = new Orders(printer, styles, fontSize, printerWidthType, paperWidth, fontWidth);
+            tableConfigs = new TableConfigs(widthType);
+            Styles styles = new Styles(lineSpacing, fontType, fontSize);
+            int numberOfChars = PrinterUtils.GetNumOfCharsFromWidthType(fontType, widthType);
+            Orders orders = new Orders(printer, styles, fontSize, fontType, widthType, numberOfChars);
             // Runs before the first text write, so every line below goes out under this charset.
             Headers.SetCharset(printer);
 
@@ -60,7 +60,7 @@ public class PrintedOrderPrintout {
             }
 
             if (printedOrder.getPrintedOrderConfig().getTimestamp()) {
-                orders.PrintTimestamp(paperWidth);
+                orders.PrintTimestamp(widthType);
             }
 
             if (printedOrder.getPrintedOrderConfig().getEmployee()) {
@@ -70,14 +70,14 @@ public class PrintedOrderPrintout {
 
             if (printedOrder.getPrintedOrderConfig().getTable() && !Objects.equals(printedOrder.getTableName(), "")) {
                 String table = I18n.t("table") + ": " + printedOrder.getTableName();
-                Strings.PrintBreakByWords(printer, styles.PrintedOrderTitles, table, fontWidth, paperWidth);
+                Strings.PrintBreakByWords(printer, styles.PrintedOrderTitles, table, numberOfChars, widthType);
             }
 
             // Printed whenever non-empty, whatever the config says, but skipped when equal to the
             // order number so the same text does not appear twice.
             if (!Objects.equals(printedOrder.getNameOfOrder(), "") && !Objects.equals(printedOrder.getNameOfOrder(), printedOrder.getOrderNumber())) {
                 String nameOfOrder = printedOrder.getNameOfOrder();
-                Strings.PrintBreakByWords(printer, styles.PrintedOrderTitles, nameOfOrder, fontWidth, paperWidth);
+                Strings.PrintBreakByWords(printer, styles.PrintedOrderTitles, nameOfOrder, numberOfChars, widthType);
             }
 
             // One feed follows the info block when the timestamp, table or employee branch was
@@ -89,11 +89,11 @@ public class PrintedOrderPrintout {
             // The order number sits between two identical paper feeds, one before and one after.
             if (!Objects.equals(printedOrder.getOrderNumber(), "")) {
                 printer.write(NUMBER_PAD, 0, NUMBER_PAD.length);
-                OrderNumberImage image = OrderNumberRaster.render(printedOrder.getOrderNumber(), paperWidth, DOCKET_HEIGHT);
+                OrderNumberImage image = OrderNumberRaster.render(printedOrder.getOrderNumber(), widthType, DOCKET_HEIGHT);
                 // When render gives no image, the number is printed as wide centred text instead,
                 // so it still appears on the docket.
                 if (image == null) {
-                    Strings.PrintBreakByWords(printer, styles.TitleCenterWide, printedOrder.getOrderNumber(), fontWidth, paperWidth);
+                    Strings.PrintBreakByWords(printer, styles.TitleCenterWide, printedOrder.getOrderNumber(), numberOfChars, widthType);
                 } else {
                     RasterBitImageWrapper imageWrapper = new RasterBitImageWrapper();
                     imageWrapper.setJustification(EscPosConst.Justification.Center);
@@ -110,7 +110,7 @@ public class PrintedOrderPrintout {
                 printer.writeLF(styles.Normal.getStyle(), "");
             }
 
-            String headersConfig = tableConfigs.getHeadersConfig(printedOrder.getPrintedOrderConfig().getPricePerItem(), printerWidthType, fontSize);
+            String headersConfig = tableConfigs.getHeadersConfig(printedOrder.getPrintedOrderConfig().getPricePerItem(), fontType, fontSize);
 
             ExtendedStyle printingSize = styles.PrintedOrderSmall;
             ExtendedStyle printingSizeBold = styles.PrintedOrderSmallBold;
@@ -138,20 +138,20 @@ public class PrintedOrderPrintout {
 
             // This label is shown only when the order has both loose products and course menus.
             if ((printedOrder).getCourseMenuCount() > 0 && (printedOrder).getProductsCount() > 0) {
-                PrinterUtils.getDivideLine(printer, styles, printerWidthType, paperWidth, true);
-                Strings.PrintBreakByWords(printer, styles.BoldMediumCenter, I18n.t("products_without_course_menu"), fontWidth, paperWidth);
-                PrinterUtils.getDivideLine(printer, styles, printerWidthType, paperWidth, false);
+                PrinterUtils.getDivideLine(printer, styles, fontType, widthType, true);
+                Strings.PrintBreakByWords(printer, styles.BoldMediumCenter, I18n.t("products_without_course_menu"), numberOfChars, widthType);
+                PrinterUtils.getDivideLine(printer, styles, fontType, widthType, false);
             }
 
             for (int i = 0; i < printedOrder.getCourseMenuCount(); i++) {
                 // Dividers go between course menus only, never before the first.
                 if (i != 0) {
-                    PrinterUtils.getDivideLine(printer, styles, printerWidthType, paperWidth, false);
+                    PrinterUtils.getDivideLine(printer, styles, fontType, widthType, false);
                 }
                 String courseMenuName = printedOrder.getCourseMenu(i).getCourseMenu();
                 printer.writeLF(printingSizeBold.getStyle(), courseMenuName);
 
-                PrinterUtils.getDivideLine(printer, styles, printerWidthType, paperWidth, false);
+                PrinterUtils.getDivideLine(printer, styles, fontType, widthType, false);
                 // The header is repeated for each course menu, even when the menu has no products.
                 orders.PrintHeader(printedOrder.getPrintedOrderConfig().getPricePerItem(), printingSizeBold, headersConfig);
                 for (int j = 0; j < printedOrder.getCourseMenu(i).getPrintedOrderProductCount(); j++) {

@@ -23,13 +23,13 @@ import java.util.Objects;
  * Pickup time is always printed.
  */
 public class WoltOrderPrintout {
-    public static void print(WoltPrintedOrder woltPrintedOrder, BusinessUnit businessUnit, String headerText, int paperWidth, int printerWidthType, int fontSize, int lineSpacing, Printer printer) {
+    public static void print(WoltPrintedOrder woltPrintedOrder, BusinessUnit businessUnit, String headerText, int widthType, int fontType, int fontSize, int lineSpacing, Printer printer) {
         try {
             TableConfigs tableConfigs;
-            tableConfigs = new TableConfigs(paperWidth);
-            Styles styles = new Styles(lineSpacing, printerWidthType, fontSize);
-            int fontWidth = PrinterUtils.GetNumOfCharsFromWidthType(printerWidthType, paperWidth);
-            Orders orders = new Orders(printer, styles, fontSize, printerWidthType, paperWidth, fontWidth);
+            tableConfigs = new TableConfigs(widthType);
+            Styles styles = new Styles(lineSpacing, fontType, fontSize);
+            int numberOfChars = PrinterUtils.GetNumOfCharsFromWidthType(fontType, widthType);
+            Orders orders = new Orders(printer, styles, fontSize, fontType, widthType, numberOfChars);
             Headers.SetCharset(printer);
 
             if (woltPrintedOrder.getPrintedOrderConfig().getCompanyInfo()) {
@@ -40,19 +40,19 @@ public class WoltOrderPrintout {
             // prints as "<label> #42".
             if (!Objects.equals(woltPrintedOrder.getOrderNumber(), "")) {
                 String orderNumber = I18n.t("wolt") + " #" + woltPrintedOrder.getOrderNumber();
-                Strings.PrintBreakByWords(printer, styles.TitleCenterWide, orderNumber, fontWidth, paperWidth);
+                Strings.PrintBreakByWords(printer, styles.TitleCenterWide, orderNumber, numberOfChars, widthType);
 
             }
 
             printer.feed(1);
 
             // There is no empty check here, so the pickup time line is always printed.
-            String deliveryTime = DateTimeUtils.formatTime(woltPrintedOrder.getPickupTime());
-            Strings.PrintBreakByWords(printer, styles.BoldMedium, I18n.t("pickup_time") + ": " + deliveryTime, fontWidth, paperWidth);
+            String pickupTime = DateTimeUtils.formatTime(woltPrintedOrder.getPickupTime());
+            Strings.PrintBreakByWords(printer, styles.BoldMedium, I18n.t("pickup_time") + ": " + pickupTime, numberOfChars, widthType);
 
             if (!Objects.equals(woltPrintedOrder.getConsumerName(), "")) {
                 String consumerName = I18n.t("buyer") + ": " + woltPrintedOrder.getConsumerName();
-                Strings.PrintBreakByWords(printer, styles.BoldMedium, consumerName, fontWidth, paperWidth);
+                Strings.PrintBreakByWords(printer, styles.BoldMedium, consumerName, numberOfChars, widthType);
             }
 
             if (!Objects.equals(woltPrintedOrder.getDeliveryType(), "")) {
@@ -69,19 +69,19 @@ public class WoltOrderPrintout {
                 }
 
                 String deliveryType = I18n.t("delivery_type") + ": " + deliveryTypeName;
-                Strings.PrintBreakByWords(printer, styles.BoldMedium, deliveryType, fontWidth, paperWidth);
+                Strings.PrintBreakByWords(printer, styles.BoldMedium, deliveryType, numberOfChars, widthType);
             }
 
             // getNote must be non-null, since isEmpty is called on it directly.
             if (!woltPrintedOrder.getNote().isEmpty()) {
                 // The spacing before the note differs by paper. 32-character paper gets one feed,
                 // and other widths get an empty Normal-style line.
-                if (paperWidth == PrinterEnum.WIDTH.PRINTER_32_CHARACTERS.getValue()) {
+                if (widthType == PrinterEnum.WIDTH.PRINTER_32_CHARACTERS.getValue()) {
                     printer.feed(1);
                 } else {
                     printer.writeLF(styles.Normal.getStyle(), "");
                 }
-                Strings.PrintBreakByWords(printer, styles.BoldMedium, I18n.t("note") + ": " + woltPrintedOrder.getNote(), fontWidth, paperWidth);
+                Strings.PrintBreakByWords(printer, styles.BoldMedium, I18n.t("note") + ": " + woltPrintedOrder.getNote(), numberOfChars, widthType);
             }
 
             printer.feed(1);
@@ -92,7 +92,7 @@ public class WoltOrderPrintout {
                 long timestamp = System.currentTimeMillis() / 1_000;
                 String date = DateTimeUtils.formatTimestamp(timestamp);
                 String orderDate = I18n.t("date_and_time") + ": " + date;
-                Strings.PrintBreakByWords(printer, styles.Normal, orderDate, fontWidth, paperWidth);
+                Strings.PrintBreakByWords(printer, styles.Normal, orderDate, numberOfChars, widthType);
             }
 
             // getEmployee must be non-null.
@@ -113,7 +113,7 @@ public class WoltOrderPrintout {
                 printer.writeLF(styles.Normal.getStyle(), "");
             }
 
-            String headersConfig = tableConfigs.getHeadersConfig(woltPrintedOrder.getPrintedOrderConfig().getPricePerItem(), printerWidthType, fontSize);
+            String headersConfig = tableConfigs.getHeadersConfig(woltPrintedOrder.getPrintedOrderConfig().getPricePerItem(), fontType, fontSize);
 
             ExtendedStyle printingSize = styles.PrintedOrderSmall;
             ExtendedStyle printingSizeBold = styles.PrintedOrderSmallBold;
