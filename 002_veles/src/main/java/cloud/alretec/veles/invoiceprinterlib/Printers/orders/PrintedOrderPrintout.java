@@ -83,7 +83,7 @@ public class PrintedOrderPrintout {
             // One feed follows the info block when the timestamp, table or employee branch was
             // enabled. An order name on its own adds no feed.
             if ((printedOrder.getPrintedOrderConfig().getTimestamp()) || (printedOrder.getPrintedOrderConfig().getTable() && !Objects.equals(printedOrder.getTableName(), "")) || (printedOrder.getPrintedOrderConfig().getEmployee())) {
-                printer.feed(DOCKET_HEIGHT);
+                printer.feed(1);
             }
 
             // The order number sits between two identical paper feeds, one before and one after.
