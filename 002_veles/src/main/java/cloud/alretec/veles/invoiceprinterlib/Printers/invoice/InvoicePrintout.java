@@ -50,7 +50,7 @@ public class InvoicePrintout {
             boolean nativeQrPrint,
             int printerInterfaceType,
             int additionalEmptyLines,
-            Printer globalPrinter
+            Printer printer
     ) throws IOException {
         try {
             TableConfigs tableConfigs = new TableConfigs(printWidthType);
@@ -79,65 +79,65 @@ public class InvoicePrintout {
                 CountryEnum.COUNTRY.AUSTRIA.getValue().equals(country) &&
                 "true".equals(fiscalizationMap.get("system_receipt"))
             ) {
-                RksvSystemReceiptPrintout.print(printReceipt, printBusinessUnit, printHeaderLogo, printHeader, printFooter, printWidthType, printFontType, lineSpacing, nativeQrPrint, printerInterfaceType, additionalEmptyLines, globalPrinter);
+                RksvSystemReceiptPrintout.print(printReceipt, printBusinessUnit, printHeaderLogo, printHeader, printFooter, printWidthType, printFontType, lineSpacing, nativeQrPrint, printerInterfaceType, additionalEmptyLines, printer);
                 return;
             }
 
             // The charset is set before any text is written, so every later line is encoded with
             // it.
-            Headers.SetCharset(globalPrinter);
+            Headers.SetCharset(printer);
             int numOfChars = PrinterUtils.GetNumOfCharsFromWidthType(printFontType, printWidthType);
             if (logoImagebytes.length > 0) {
-                globalPrinter.write(logoImagebytes, 0, logoImagebytes.length);
+                printer.write(logoImagebytes, 0, logoImagebytes.length);
             }
 
-            globalPrinter.writeLF(styles.Normal.getStyle(), " ");
+            printer.writeLF(styles.Normal.getStyle(), " ");
 
             // The business name is printed as the title only when there is no logo. With Font B an
             // extra blank line follows it.
             if (logoImagebytes.length == 0) {
-                Strings.PrintBreakByWords(globalPrinter, styles.TitleCenter, printBusinessUnit.getName(), numOfChars, printWidthType);
+                Strings.PrintBreakByWords(printer, styles.TitleCenter, printBusinessUnit.getName(), numOfChars, printWidthType);
                 if (printFontType == FontEnum.TYPE.FONT_B.getValue()) {
-                    globalPrinter.writeLF(styles.Normal.getStyle(), " ");
+                    printer.writeLF(styles.Normal.getStyle(), " ");
                 }
             }
             if (printReceipt.getReceiptConfig().getAdditionalSpaces()) {
-                globalPrinter.writeLF(styles.Normal.getStyle(), " ");
+                printer.writeLF(styles.Normal.getStyle(), " ");
             }
             // A header on the receipt itself overrides the printHeader argument. Only the
             // receipt's header is word-wrapped.
             if (printReceipt.getPrinterHeader().isEmpty()) {
-                globalPrinter.writeLF(styles.Center.getStyle(), printHeader);
+                printer.writeLF(styles.Center.getStyle(), printHeader);
             } else {
-                Strings.PrintBreakByWords(globalPrinter, styles.Center, printReceipt.getPrinterHeader(), numOfChars, printWidthType);
+                Strings.PrintBreakByWords(printer, styles.Center, printReceipt.getPrinterHeader(), numOfChars, printWidthType);
             }
 
             if (printReceipt.getForeignCompanyInvoiceConfig().getEnabled()) {
-                InvoicePrintoutUtils.printIssuedInvoiceInForeignNameHeader(globalPrinter, styles, printReceipt.getForeignCompanyInvoiceConfig(), numOfChars);
+                InvoicePrintoutUtils.printIssuedInvoiceInForeignNameHeader(printer, styles, printReceipt.getForeignCompanyInvoiceConfig(), numOfChars);
             }
 
             if (printReceipt.getReceiptConfig().getAdditionalSpaces()) {
-                globalPrinter.writeLF(styles.Normal.getStyle(), " ");
+                printer.writeLF(styles.Normal.getStyle(), " ");
             }
             String date = DateTimeUtils.formatTimestamp(printReceipt.getDate());
          
             if (printReceipt.getCity().isEmpty()) {
-                globalPrinter.writeLF(styles.Normal.getStyle(), date);
+                printer.writeLF(styles.Normal.getStyle(), date);
             } else {
-                globalPrinter.writeLF(styles.Normal.getStyle(), Strings.BreakByWords(printReceipt.getCity() + ", " + date, numOfChars));
+                printer.writeLF(styles.Normal.getStyle(), Strings.BreakByWords(printReceipt.getCity() + ", " + date, numOfChars));
             }
             if (!printReceipt.getTableName().isEmpty()) {
                 if (printReceipt.getReceiptConfig().getTableAndRoom()) {
-                    globalPrinter.writeLF(styles.Normal.getStyle(), I18n.t("table") + ": " + printReceipt.getTableName());
+                    printer.writeLF(styles.Normal.getStyle(), I18n.t("table") + ": " + printReceipt.getTableName());
                 }
             }
             if (!printReceipt.getOrderNumber().isEmpty()) {
-                globalPrinter.writeLF(styles.Normal.getStyle(), I18n.t("order_number") + ": " + printReceipt.getOrderNumber());
+                printer.writeLF(styles.Normal.getStyle(), I18n.t("order_number") + ": " + printReceipt.getOrderNumber());
             }
-            globalPrinter.writeLF(styles.Normal.getStyle(), I18n.t("served") + ": " + printReceipt.getServed());
+            printer.writeLF(styles.Normal.getStyle(), I18n.t("served") + ": " + printReceipt.getServed());
 
             if (printReceipt.getReceiptConfig().getAdditionalSpaces()) {
-                globalPrinter.writeLF(styles.Normal.getStyle(), " ");
+                printer.writeLF(styles.Normal.getStyle(), " ");
             }
             // With additional spaces, the bill title and copy number go on separate lines.
             // Otherwise bill and delivery note titles are written without a line feed, so ", copy"
@@ -145,44 +145,44 @@ public class InvoicePrintout {
             // copy.
             if (printReceipt.getReceiptConfig().getAdditionalSpaces()) {
                 if (printReceipt.getBillType().equals(BillTypeEnum.TYPE.BILL.getValue()) || printReceipt.getBillType().equals(BillTypeEnum.TYPE.OWN_CONSUMPTION.getValue())) {
-                    globalPrinter.writeLF(styles.BoldCenter.getStyle(), I18n.t("bill") + ": " + printReceipt.getBillIdentificator());
+                    printer.writeLF(styles.BoldCenter.getStyle(), I18n.t("bill") + ": " + printReceipt.getBillIdentificator());
                 } else if (printReceipt.getBillType().equals(BillTypeEnum.TYPE.DELIVERY_NOTE.getValue())) {
-                    globalPrinter.writeLF(styles.BoldCenter.getStyle(), I18n.t("delivery_note") + ": " + printReceipt.getBillIdentificator());
+                    printer.writeLF(styles.BoldCenter.getStyle(), I18n.t("delivery_note") + ": " + printReceipt.getBillIdentificator());
                 } else if (printReceipt.getBillType().equals(BillTypeEnum.TYPE.ROOM_TRANSFER.getValue())) {
-                    globalPrinter.writeLF(styles.BoldCenter.getStyle(), I18n.t("room_transfer") + ": " + printReceipt.getBillIdentificator());
-                    globalPrinter.writeLF(styles.Center.getStyle(), I18n.t("room") + ": " + printReceipt.getRoomName());
+                    printer.writeLF(styles.BoldCenter.getStyle(), I18n.t("room_transfer") + ": " + printReceipt.getBillIdentificator());
+                    printer.writeLF(styles.Center.getStyle(), I18n.t("room") + ": " + printReceipt.getRoomName());
                 }
                 if (printReceipt.getIsCopy()) {
-                    globalPrinter.writeLF(styles.BoldCenter.getStyle(), I18n.t("copy_number") + " " + printReceipt.getCopyNumber());
+                    printer.writeLF(styles.BoldCenter.getStyle(), I18n.t("copy_number") + " " + printReceipt.getCopyNumber());
                 }
             } else {
                 if (printReceipt.getBillType().equals(BillTypeEnum.TYPE.BILL.getValue()) || printReceipt.getBillType().equals(BillTypeEnum.TYPE.OWN_CONSUMPTION.getValue())) {
-                    globalPrinter.write(styles.BoldCenter.getStyle(), I18n.t("bill") + ": " + printReceipt.getBillIdentificator());
+                    printer.write(styles.BoldCenter.getStyle(), I18n.t("bill") + ": " + printReceipt.getBillIdentificator());
                 } else if (printReceipt.getBillType().equals(BillTypeEnum.TYPE.DELIVERY_NOTE.getValue())) {
-                    globalPrinter.write(styles.Bold.getStyle(), I18n.t("delivery_note") + ": " + printReceipt.getBillIdentificator());
+                    printer.write(styles.Bold.getStyle(), I18n.t("delivery_note") + ": " + printReceipt.getBillIdentificator());
                 } else if (printReceipt.getBillType().equals(BillTypeEnum.TYPE.ROOM_TRANSFER.getValue())) {
-                    globalPrinter.writeLF(styles.BoldCenter.getStyle(), I18n.t("room_transfer") + ": " + printReceipt.getBillIdentificator());
-                    globalPrinter.writeLF(styles.Center.getStyle(), I18n.t("room") + ": " + printReceipt.getRoomName());
+                    printer.writeLF(styles.BoldCenter.getStyle(), I18n.t("room_transfer") + ": " + printReceipt.getBillIdentificator());
+                    printer.writeLF(styles.Center.getStyle(), I18n.t("room") + ": " + printReceipt.getRoomName());
                 }
                 if (printReceipt.getIsCopy()) {
-                    globalPrinter.writeLF(styles.BoldCenter.getStyle(), ", " + I18n.t("copy_number") + " " + printReceipt.getCopyNumber());
+                    printer.writeLF(styles.BoldCenter.getStyle(), ", " + I18n.t("copy_number") + " " + printReceipt.getCopyNumber());
                 } else {
-                    globalPrinter.writeLF(styles.BoldCenter.getStyle(), "");
+                    printer.writeLF(styles.BoldCenter.getStyle(), "");
                 }
             }
             if (printReceipt.getIsReversal()) {
-                globalPrinter.writeLF(styles.BoldCenter.getStyle(), I18n.t("reversed_bill") + ": " + printReceipt.getParentIdentificator());
+                printer.writeLF(styles.BoldCenter.getStyle(), I18n.t("reversed_bill") + ": " + printReceipt.getParentIdentificator());
             }
             
             if (printReceipt.getReceiptConfig().getAdditionalSpaces()) {
-                globalPrinter.writeLF(styles.Normal.getStyle(), " ");
+                printer.writeLF(styles.Normal.getStyle(), " ");
             }
 
             // The buyer block is printed only when a buyer exists and its name is non-empty.
             if (printReceipt.getBuyer() != null && !Objects.equals(printReceipt.getBuyer().getName(), "")) {
-                InvoicePrintoutUtils.printBuyer(printReceipt.getBuyer(), globalPrinter, styles);
+                InvoicePrintoutUtils.printBuyer(printReceipt.getBuyer(), printer, styles);
             }
-            InvoicePrintoutUtils.printNotes(globalPrinter, styles, printReceipt.getInvoiceNote(), numOfChars, printWidthType);
+            InvoicePrintoutUtils.printNotes(printer, styles, printReceipt.getInvoiceNote(), numOfChars, printWidthType);
 
             GenerateTable.PrintTable(tableConfigs.getProductsConfig(
                             printReceipt.getPrintDiscountOnReceipt(),
@@ -191,22 +191,22 @@ public class InvoicePrintout {
                     ),
                     printReceipt.getProductsList().toArray(new String[0]), true, false, printWidthType,
                     printReceipt.getReceiptConfig().getPrintHeaderLinesTable(),
-                    DefaultLineSpacing.TYPE.LINE_SPACING_DEFAULT.getValue(), printFontType, globalPrinter
+                    DefaultLineSpacing.TYPE.LINE_SPACING_DEFAULT.getValue(), printFontType, printer
             );
 
-            globalPrinter.writeLF(styles.Normal.getStyle(), " ");
+            printer.writeLF(styles.Normal.getStyle(), " ");
 
             if (printReceipt.getReceiptConfig().getPaymentTypeTable()) {
                 GenerateTable.PrintTable(tableConfigs.getPaymentsConfig(false),
                         printReceipt.getPaymentTypesList().toArray(new String[0]), printReceipt.getReceiptConfig().getPaymentTypeTableHeader(),
-                        false, printWidthType, printReceipt.getReceiptConfig().getPrintHeaderLinesTable(), DefaultLineSpacing.TYPE.LINE_SPACING_DEFAULT.getValue(), printFontType, globalPrinter);
+                        false, printWidthType, printReceipt.getReceiptConfig().getPrintHeaderLinesTable(), DefaultLineSpacing.TYPE.LINE_SPACING_DEFAULT.getValue(), printFontType, printer);
                 // The extra blank line is added only when the table printed no header lines of its
                 // own.
                 if (printReceipt.getReceiptConfig().getAdditionalSpaces() && !printReceipt.getReceiptConfig().getPrintHeaderLinesTable()) {
-                    globalPrinter.writeLF(styles.Normal.getStyle(), " ");
+                    printer.writeLF(styles.Normal.getStyle(), " ");
                 }
             }
-            PrinterUtils.getDivideLine(globalPrinter, styles, printFontType, printWidthType, false);
+            PrinterUtils.getDivideLine(printer, styles, printFontType, printWidthType, false);
 
             // Print Total
             String priceString = PrinterUtils.GetFormattedTotalWithCurrency(
@@ -217,47 +217,47 @@ public class InvoicePrintout {
                     printWidthType
             );
 
-            globalPrinter.writeLF(styles.BoldMedium.getStyle(), priceString);
-            globalPrinter.writeLF(styles.Normal.getStyle(), " ");
+            printer.writeLF(styles.BoldMedium.getStyle(), priceString);
+            printer.writeLF(styles.Normal.getStyle(), " ");
 
             // The tax breakdown is printed only for tax payers.
             if (printReceipt.getIsTaxPayer()) {
-                GenerateTable.PrintTable(tableConfigs.getTaxesConfig(printReceipt.getHasConsumptionTax(), false, printFontType), printReceipt.getTaxesList().toArray(new String[0]), true, false, printWidthType, printReceipt.getReceiptConfig().getPrintHeaderLinesTable(), DefaultLineSpacing.TYPE.LINE_SPACING_DEFAULT.getValue(), printFontType, globalPrinter);
-                globalPrinter.writeLF(styles.Normal.getStyle(), " ");
+                GenerateTable.PrintTable(tableConfigs.getTaxesConfig(printReceipt.getHasConsumptionTax(), false, printFontType), printReceipt.getTaxesList().toArray(new String[0]), true, false, printWidthType, printReceipt.getReceiptConfig().getPrintHeaderLinesTable(), DefaultLineSpacing.TYPE.LINE_SPACING_DEFAULT.getValue(), printFontType, printer);
+                printer.writeLF(styles.Normal.getStyle(), " ");
             }
 
             // The fiscalization details, the QR code and any RKSV close receipts are printed in
             // this order. All of them use the map and country read at the top.
             if (printReceipt.hasFiscalization()) {
-                InvoicePrintoutUtils.printFiscalizationData(globalPrinter, fiscalizationMap, country, styles);
+                InvoicePrintoutUtils.printFiscalizationData(printer, fiscalizationMap, country, styles);
 
-                globalPrinter.writeLF(styles.Normal.getStyle(), " ");
+                printer.writeLF(styles.Normal.getStyle(), " ");
 
                 InvoicePrintoutUtils.printQRCode(
-                        globalPrinter,
+                        printer,
                         InvoicePrintoutUtils.receiptQrPayload(qrCodeHashValue, fiscalizationMap, country),
                         nativeQrPrint,
                         country
                 );
 
-                InvoicePrintoutUtils.printRksvGeneratedCloseReceipts(globalPrinter, fiscalizationMap, nativeQrPrint, styles);
+                InvoicePrintoutUtils.printRksvGeneratedCloseReceipts(printer, fiscalizationMap, nativeQrPrint, styles);
             }
 
             // At line spacing 20, the Sunmi inner printer gets one feed line and other interfaces
             // get two.
             if (printerInterfaceType == InterfaceTypeEnum.TYPE.SUNMI_INNER_PRINTER.getValue()) {
-                globalPrinter.feed(styles.Normal.getStyle().setLineSpacing(20), 1);
+                printer.feed(styles.Normal.getStyle().setLineSpacing(20), 1);
             } else {
-                globalPrinter.feed(styles.Normal.getStyle().setLineSpacing(20), 2);
+                printer.feed(styles.Normal.getStyle().setLineSpacing(20), 2);
             }
 
             if (printReceipt.getForeignCompanyInvoiceConfig().getEnabled()) {
-                InvoicePrintoutUtils.printIssuedInvoiceInForeignNameFooter(globalPrinter, styles, printBusinessUnit, printReceipt.getForeignCompanyInvoiceConfig(), numOfChars);
+                InvoicePrintoutUtils.printIssuedInvoiceInForeignNameFooter(printer, styles, printBusinessUnit, printReceipt.getForeignCompanyInvoiceConfig(), numOfChars);
             }
             if (printReceipt.getPrinterFooter().isEmpty()) {
-                globalPrinter.writeLF(styles.Center.getStyle(), printFooter);
+                printer.writeLF(styles.Center.getStyle(), printFooter);
             } else {
-                Strings.PrintBreakByWords(globalPrinter, styles.Center, printReceipt.getPrinterFooter(), numOfChars, printWidthType);
+                Strings.PrintBreakByWords(printer, styles.Center, printReceipt.getPrinterFooter(), numOfChars, printWidthType);
             }
 
             // Room transfers and delivery notes get four blank lines and a divider after the
@@ -266,21 +266,21 @@ public class InvoicePrintout {
                     printReceipt.getBillType().equals(BillTypeEnum.TYPE.ROOM_TRANSFER.getValue()) ||
                     printReceipt.getBillType().equals(BillTypeEnum.TYPE.DELIVERY_NOTE.getValue())
             ) {
-                globalPrinter.feed(styles.Normal.getStyle().setLineSpacing(20), 4);
-                PrinterUtils.getDivideLine(globalPrinter, styles, printFontType, printWidthType, false);
+                printer.feed(styles.Normal.getStyle().setLineSpacing(20), 4);
+                PrinterUtils.getDivideLine(printer, styles, printFontType, printWidthType, false);
             }
 
             // Without a slip, the paper is fed by the configured amount and fully cut. With a
             // slip, the paper is left uncut and only a divider and one feed line are added.
             if (!printReceipt.getHasSlip()) {
-                PrinterUtils.feedBeforeCut(globalPrinter, styles, printerInterfaceType, additionalEmptyLines);
-                globalPrinter.cut(EscPos.CutMode.FULL);
+                PrinterUtils.feedBeforeCut(printer, styles, printerInterfaceType, additionalEmptyLines);
+                printer.cut(EscPos.CutMode.FULL);
             } else {
-                PrinterUtils.getDivideLine(globalPrinter, styles, printFontType, printWidthType, false);
-                globalPrinter.feed(styles.Normal.getStyle().setLineSpacing(20), 1);
+                PrinterUtils.getDivideLine(printer, styles, printFontType, printWidthType, false);
+                printer.feed(styles.Normal.getStyle().setLineSpacing(20), 1);
             }
 
-            globalPrinter.close();
+            printer.close();
         } catch (Exception e) {
             System.out.println(e);
             throw new RuntimeException(e);

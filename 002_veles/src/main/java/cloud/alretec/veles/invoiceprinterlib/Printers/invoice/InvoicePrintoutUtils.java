@@ -36,13 +36,13 @@ public class InvoicePrintoutUtils {
     public static final String RKSV_OUTAGE_TEXT = "Sicherheitseinrichtung ausgefallen";
     private static final int QR_MODULE_DOTS_DEFAULT = 4;
 
-    public static boolean isRksvSigned(Map<String, String> Fiscalization) {
-        if (Fiscalization == null) {
+    public static boolean isRksvSigned(Map<String, String> fiscalization) {
+        if (fiscalization == null) {
             return false;
         }
 
-        String receiptNumber = Fiscalization.get(FiscalizationEnum.DATA.RECEIPT_NUMBER.getValue());
-        String signed = Fiscalization.get(FiscalizationEnum.DATA.SIGNED.getValue());
+        String receiptNumber = fiscalization.get(FiscalizationEnum.DATA.RECEIPT_NUMBER.getValue());
+        String signed = fiscalization.get(FiscalizationEnum.DATA.SIGNED.getValue());
         // A receipt counts as signed only when the flag reads "true" in any letter case and a
         // non-empty receipt number is present.
         return "true".equalsIgnoreCase(signed) && receiptNumber != null && !receiptNumber.isEmpty();
@@ -67,23 +67,23 @@ public class InvoicePrintoutUtils {
      * Country and the map must not be null for the listed countries; any other country prints
      * nothing.
      */
-    public static void printFiscalizationData(Printer printer, Map<String, String> Fiscalization, String country, Styles styles) throws IOException {
+    public static void printFiscalizationData(Printer printer, Map<String, String> fiscalization, String country, Styles styles) throws IOException {
         // The Croatian and Slovenian second identifier falls back to a no-connection notice when
         // missing. The first identifier is simply omitted.
         if (country.equals(CountryEnum.COUNTRY.CROATIA.getValue())) {
-            printFiscalLine(printer, styles, "ZKI", Fiscalization.get(FiscalizationEnum.DATA.ZKI.getValue()), null);
-            printFiscalLine(printer, styles, "JIR", Fiscalization.get(FiscalizationEnum.DATA.JIR.getValue()), I18n.t("no_connection_to_fina"));
+            printFiscalLine(printer, styles, "ZKI", fiscalization.get(FiscalizationEnum.DATA.ZKI.getValue()), null);
+            printFiscalLine(printer, styles, "JIR", fiscalization.get(FiscalizationEnum.DATA.JIR.getValue()), I18n.t("no_connection_to_fina"));
         } else if (country.equals(CountryEnum.COUNTRY.SLOVENIA.getValue())) {
-            printFiscalLine(printer, styles, "ZOI", Fiscalization.get(FiscalizationEnum.DATA.ZOI.getValue()), null);
-            printFiscalLine(printer, styles, "EOR", Fiscalization.get(FiscalizationEnum.DATA.EOR.getValue()), I18n.t("no_connection_to_furs"));
+            printFiscalLine(printer, styles, "ZOI", fiscalization.get(FiscalizationEnum.DATA.ZOI.getValue()), null);
+            printFiscalLine(printer, styles, "EOR", fiscalization.get(FiscalizationEnum.DATA.EOR.getValue()), I18n.t("no_connection_to_furs"));
         } else if (country.equals(CountryEnum.COUNTRY.AUSTRIA.getValue())) {
-            String receiptNumber = Fiscalization.get(FiscalizationEnum.DATA.RECEIPT_NUMBER.getValue());
-            printFiscalLine(printer, styles, "RKSV-Kassen-ID", Fiscalization.get(FiscalizationEnum.DATA.CASH_REGISTER_SERIAL.getValue()), null);
+            String receiptNumber = fiscalization.get(FiscalizationEnum.DATA.RECEIPT_NUMBER.getValue());
+            printFiscalLine(printer, styles, "RKSV-Kassen-ID", fiscalization.get(FiscalizationEnum.DATA.CASH_REGISTER_SERIAL.getValue()), null);
             printFiscalLine(printer, styles, "RKSV-Beleg", receiptNumber, null);
-            printFiscalLine(printer, styles, "RKSV-Datum", formatRksvDate(Fiscalization.get(FiscalizationEnum.DATA.TIME_SIGNATURE.getValue())), null);
+            printFiscalLine(printer, styles, "RKSV-Datum", formatRksvDate(fiscalization.get(FiscalizationEnum.DATA.TIME_SIGNATURE.getValue())), null);
             // The Austrian fiscal lines print whatever is present, and the outage notice follows
             // only when the receipt is not signed.
-            if (!isRksvSigned(Fiscalization)) {
+            if (!isRksvSigned(fiscalization)) {
                 printer.writeLF(styles.Normal.getStyle(), RKSV_OUTAGE_TEXT);
             }
         }
@@ -168,11 +168,11 @@ public class InvoicePrintoutUtils {
         printer.feed(1);
     }
 
-    public static void printRksvGeneratedCloseReceipts(Printer printer, Map<String, String> Fiscalization,
+    public static void printRksvGeneratedCloseReceipts(Printer printer, Map<String, String> fiscalization,
             Boolean isQrNative, Styles styles) throws Exception {
         // Holds a JSON array of close receipts produced alongside this receipt. If it is absent or
         // empty, nothing is printed.
-        String json = Fiscalization.get(FiscalizationEnum.DATA.GENERATED_CLOSE_RECEIPTS.getValue());
+        String json = fiscalization.get(FiscalizationEnum.DATA.GENERATED_CLOSE_RECEIPTS.getValue());
         if (json == null || json.isEmpty()) {
             return;
         }
@@ -238,13 +238,13 @@ public class InvoicePrintoutUtils {
         // qrCode must not be null, and isQrNative is unboxed, so it must not be null either.
         if (!qrCode.isEmpty()) {
             if (isQrNative) {
-                QRCode qrcode = new QRCode();
-                qrcode.setSize(nativeModuleDots);
-                qrcode.setJustification(EscPosConst.Justification.Center);
-                qrcode.setErrorCorrectionLevel(QRCode.QRErrorCorrectionLevel.QR_ECLEVEL_M_Default);
-                qrcode.setModel(QRCode.QRModel._2);
+                QRCode nativeQrCode = new QRCode();
+                nativeQrCode.setSize(nativeModuleDots);
+                nativeQrCode.setJustification(EscPosConst.Justification.Center);
+                nativeQrCode.setErrorCorrectionLevel(QRCode.QRErrorCorrectionLevel.QR_ECLEVEL_M_Default);
+                nativeQrCode.setModel(QRCode.QRModel._2);
 
-                qrImageBytes = qrcode.getBytes(qrCode);
+                qrImageBytes = nativeQrCode.getBytes(qrCode);
             } else {
                 // Raster path: the image is reduced to black and white at threshold 50 and sent as
                 // a centered raster image.

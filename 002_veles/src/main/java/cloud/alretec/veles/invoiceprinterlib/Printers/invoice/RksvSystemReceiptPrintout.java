@@ -38,14 +38,14 @@ public class RksvSystemReceiptPrintout {
          * Prints, cuts and closes the printer. Any failure, I/O included, is rethrown as an
          * unchecked exception.
          */
-        public static void print(Receipt receipt, BusinessUnit businessUnit, String BitmapAddress, String PrinterHeader, String PrinterFooter, int forMaxCharsWidth, int forFontType, int forLineSpacing, boolean isQrNative, int interfaceType, int additionalEmptyLines, Printer printer) throws IOException {
+        public static void print(Receipt receipt, BusinessUnit businessUnit, String imageBase64, String PrinterHeader, String PrinterFooter, int widthType, int forFontType, int forLineSpacing, boolean isQrNative, int interfaceType, int additionalEmptyLines, Printer printer) throws IOException {
                 try {
                         Styles styles = new Styles(forLineSpacing, forFontType, FontEnum.SIZE.SMALL.getValue());
                         // Without fiscalization data every lookup below yields null. The block
                         // then shows just "Beleg", with no fiscal lines and no QR.
-                        HashMap<String, String> Fiscalization = new HashMap<String, String>();
+                        HashMap<String, String> fiscalizationMap = new HashMap<String, String>();
                         if (receipt.hasFiscalization()) {
-                                Fiscalization = HashMapConverter
+                                fiscalizationMap = HashMapConverter
                                                 .convertHashMap(receipt.getFiscalization().getData().toByteArray());
                         }
 
@@ -53,8 +53,8 @@ public class RksvSystemReceiptPrintout {
                         // before output starts.
                         byte[] logoImageBytes = new byte[0];
 
-                        if (!BitmapAddress.isEmpty()) {
-                                CoffeeImage logoImage = new GenericCoffeeImage(BitmapAddress);
+                        if (!imageBase64.isEmpty()) {
+                                CoffeeImage logoImage = new GenericCoffeeImage(imageBase64);
                                 Bitonal logoAlgorithm = new BitonalThreshold(128);
                                 RasterBitImageWrapper logoImageWrapper = new RasterBitImageWrapper();
                                 logoImageWrapper
@@ -65,7 +65,7 @@ public class RksvSystemReceiptPrintout {
 
                         Headers.SetCharset(printer);
 
-                        final int numberOfChars = PrinterUtils.GetNumOfCharsFromWidthType(forFontType, forMaxCharsWidth);
+                        final int numberOfChars = PrinterUtils.GetNumOfCharsFromWidthType(forFontType, widthType);
 
                         if (logoImageBytes.length > 0) {
                                 printer.write(logoImageBytes, 0, logoImageBytes.length);
@@ -75,7 +75,7 @@ public class RksvSystemReceiptPrintout {
                         if (logoImageBytes.length == 0) {
                                 Strings.PrintBreakByWords(printer, styles.TitleCenter, businessUnit.getName(),
                                                 numberOfChars,
-                                                forMaxCharsWidth);
+                                                widthType);
                                 // FONT_B gets an extra blank line after the title.
                                 if (forFontType == FontEnum.TYPE.FONT_B.getValue())
                                         printer.writeLF(styles.Normal.getStyle(), " ");
@@ -88,7 +88,7 @@ public class RksvSystemReceiptPrintout {
                         } else {
                                 Strings.PrintBreakByWords(printer, styles.Center, receipt.getPrinterHeader(),
                                                 numberOfChars,
-                                                forMaxCharsWidth);
+                                                widthType);
                         }
 
                         String formattedDate = DateTimeUtils.formatTimestamp(receipt.getDate());
@@ -110,16 +110,16 @@ public class RksvSystemReceiptPrintout {
 
                         // Keys are read by their literal names, so they must match the stored
                         // fiscalization data.
-                        String qrCodeString = Fiscalization.get("qr_code");
+                        String qrCodeString = fiscalizationMap.get("qr_code");
                         if (qrCodeString != null) {
                                 qrCodeString = new String(qrCodeString.getBytes(), StandardCharsets.UTF_8);
                         }
 
                         InvoicePrintoutUtils.printRksvCloseReceipt(printer, styles,
-                                        Fiscalization.get("receipt_type"),
-                                        Fiscalization.get("receipt_number"),
-                                        Fiscalization.get("time_signature"),
-                                        Fiscalization.get("cash_register_serial"),
+                                        fiscalizationMap.get("receipt_type"),
+                                        fiscalizationMap.get("receipt_number"),
+                                        fiscalizationMap.get("time_signature"),
+                                        fiscalizationMap.get("cash_register_serial"),
                                         qrCodeString,
                                         isQrNative);
 
@@ -137,7 +137,7 @@ public class RksvSystemReceiptPrintout {
                         } else {
                                 Strings.PrintBreakByWords(printer, styles.Center, receipt.getPrinterFooter(),
                                                 numberOfChars,
-                                                forMaxCharsWidth);
+                                                widthType);
 
                         }
 
