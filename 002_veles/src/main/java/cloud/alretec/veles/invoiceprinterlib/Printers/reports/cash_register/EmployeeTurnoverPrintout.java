@@ -9,7 +9,9 @@ import cloud.alretec.veles.invoiceprinterlib.Common.Headers;
 import cloud.alretec.veles.invoiceprinterlib.Common.I18n;
 import cloud.alretec.veles.invoiceprinterlib.Common.Strings;
 import cloud.alretec.veles.invoiceprinterlib.Common.Styles;
+import cloud.alretec.veles.invoiceprinterlib.Enums.DefaultLineSpacing;
 import cloud.alretec.veles.invoiceprinterlib.Enums.FontEnum;
+import cloud.alretec.veles.invoiceprinterlib.Enums.PrinterEnum;
 import cloud.alretec.veles.invoiceprinterlib.GenerateTable.GenerateTable;
 import cloud.alretec.veles.invoiceprinterlib.GenerateTable.TableColumnConfig;
 import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
@@ -56,11 +58,11 @@ public class EmployeeTurnoverPrintout {
             printer.feed(1);
 
             int numberOfChar = 0;
-            if (width == 0) {
+            if (width == PrinterEnum.WIDTH.PRINTER_48_CHARACTERS.getValue()) {
                 numberOfChar = 48;
-            } else if (width == 1) {
+            } else if (width == PrinterEnum.WIDTH.PRINTER_42_CHARACTERS.getValue()) {
                 numberOfChar = 42;
-            } else if (width == 2) {
+            } else if (width == PrinterEnum.WIDTH.PRINTER_32_CHARACTERS.getValue()) {
                 numberOfChar = 32;
             }
             // The disclaimer is skipped only when printOnlyCashRegister is true.
@@ -78,7 +80,7 @@ public class EmployeeTurnoverPrintout {
                 printer.feed(2);
                 printer.writeLF(styles.Bold.getStyle(), employeeTurnover[i].getEmployee());
                 printer.feed(1);
-                GenerateTable.PrintTable(getEmployeeTurnover(width), employeeTurnover[i].getBodyList().toArray(new String[0]), true, false, width, true, 35, FontEnum.TYPE.FONT_A.getValue(), printer);
+                GenerateTable.PrintTable(getEmployeeTurnover(width), employeeTurnover[i].getBodyList().toArray(new String[0]), true, false, width, true, DefaultLineSpacing.TYPE.LINE_SPACING_REPORTS.getValue(), FontEnum.TYPE.FONT_A.getValue(), printer);
 
 
             }
@@ -111,15 +113,15 @@ public class EmployeeTurnoverPrintout {
         config[1].padding = 2;
         config[1].footer = "SUM";
 
-        if (width == 0) {
+        if (width == PrinterEnum.WIDTH.PRINTER_48_CHARACTERS.getValue()) {
             config[0].width_content = 34;
             config[1].width_content = 14;
 
-        } else if (width == 1) {
+        } else if (width == PrinterEnum.WIDTH.PRINTER_42_CHARACTERS.getValue()) {
             config[0].width_content = 28;
             config[1].width_content = 14;
 
-        } else if (width == 2) {
+        } else if (width == PrinterEnum.WIDTH.PRINTER_32_CHARACTERS.getValue()) {
             config[0].width_content = 21;
             config[1].width_content = 11;
         }

@@ -99,7 +99,7 @@ public class PaymentTypesTurnoverPrintout {
                             false,
                             width,
                             true,
-                            0,
+                            DefaultLineSpacing.TYPE.LINE_SPACING_DEFAULT.getValue(),
                             printerFontType,
                             p);
                     // Separates this table from the next type's name.

@@ -9,7 +9,9 @@ import cloud.alretec.veles.invoiceprinterlib.Common.Headers;
 import cloud.alretec.veles.invoiceprinterlib.Common.I18n;
 import cloud.alretec.veles.invoiceprinterlib.Common.Strings;
 import cloud.alretec.veles.invoiceprinterlib.Common.Styles;
+import cloud.alretec.veles.invoiceprinterlib.Enums.DefaultLineSpacing;
 import cloud.alretec.veles.invoiceprinterlib.Enums.FontEnum;
+import cloud.alretec.veles.invoiceprinterlib.Enums.PrinterEnum;
 import cloud.alretec.veles.invoiceprinterlib.GenerateTable.GenerateTable;
 import cloud.alretec.veles.invoiceprinterlib.GenerateTable.TableColumnConfig;
 import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
@@ -58,11 +60,11 @@ public class ProductsByEmployeePrintout {
 
             int numberOfChar = 0;
 
-            if(width == 0){
+            if(width == PrinterEnum.WIDTH.PRINTER_48_CHARACTERS.getValue()){
                 numberOfChar = 48;
-            } else if(width == 1){
+            } else if(width == PrinterEnum.WIDTH.PRINTER_42_CHARACTERS.getValue()){
                 numberOfChar = 42;
-            } else if(width == 2){
+            } else if(width == PrinterEnum.WIDTH.PRINTER_32_CHARACTERS.getValue()){
                 numberOfChar = 32;
             }
 
@@ -90,7 +92,7 @@ public class ProductsByEmployeePrintout {
                 printer.writeLF(styles.Bold.getStyle(), item.getEmployeeName());
                 printer.feed(1);
 
-                GenerateTable.PrintTable(getProductsByEmployee(width), item.getBodyList().toArray(new String[0]), true,false, width, true, 35, FontEnum.TYPE.FONT_A.getValue(), printer);
+                GenerateTable.PrintTable(getProductsByEmployee(width), item.getBodyList().toArray(new String[0]), true,false, width, true, DefaultLineSpacing.TYPE.LINE_SPACING_REPORTS.getValue(), FontEnum.TYPE.FONT_A.getValue(), printer);
             }
 
             printer.feed(5);

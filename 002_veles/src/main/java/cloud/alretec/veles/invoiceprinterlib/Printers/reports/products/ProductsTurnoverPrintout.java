@@ -8,7 +8,9 @@ import cloud.alretec.veles.invoiceprinterlib.Common.Headers;
 import cloud.alretec.veles.invoiceprinterlib.Common.I18n;
 import cloud.alretec.veles.invoiceprinterlib.Common.Strings;
 import cloud.alretec.veles.invoiceprinterlib.Common.Styles;
+import cloud.alretec.veles.invoiceprinterlib.Enums.DefaultLineSpacing;
 import cloud.alretec.veles.invoiceprinterlib.Enums.FontEnum;
+import cloud.alretec.veles.invoiceprinterlib.Enums.PrinterEnum;
 import cloud.alretec.veles.invoiceprinterlib.GenerateTable.GenerateTable;
 import cloud.alretec.veles.invoiceprinterlib.GenerateTable.TableColumnConfig;
 import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
@@ -61,11 +63,11 @@ public class ProductsTurnoverPrintout {
 
             int numberOfChar = 0;
 
-            if(width == 0){
+            if(width == PrinterEnum.WIDTH.PRINTER_48_CHARACTERS.getValue()){
                 numberOfChar = 48;
-            } else if(width == 1){
+            } else if(width == PrinterEnum.WIDTH.PRINTER_42_CHARACTERS.getValue()){
                 numberOfChar = 42;
-            } else if(width == 2){
+            } else if(width == PrinterEnum.WIDTH.PRINTER_32_CHARACTERS.getValue()){
                 numberOfChar = 32;
             }
 
@@ -85,7 +87,7 @@ public class ProductsTurnoverPrintout {
 
             printer.feed(1);
 
-            GenerateTable.PrintTable(getProductTurnoverConfig(width), productTurnover, true,false, width, true, 35, FontEnum.TYPE.FONT_A.getValue(), printer);
+            GenerateTable.PrintTable(getProductTurnoverConfig(width), productTurnover, true,false, width, true, DefaultLineSpacing.TYPE.LINE_SPACING_REPORTS.getValue(), FontEnum.TYPE.FONT_A.getValue(), printer);
 
             printer.feed(5);
             printer.cut(EscPos.CutMode.FULL);
