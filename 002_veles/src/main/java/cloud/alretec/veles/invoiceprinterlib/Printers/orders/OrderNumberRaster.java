@@ -55,9 +55,8 @@ public final class OrderNumberRaster {
             // limited to the paper.
             int scaled = (2 * natural * height / OrderNumberGlyphs.HEIGHTS[smallest] + 1) / 2;
             int paper = PrinterUtils.GetPrintableDotsFromWidthType(width);
-            OrderNumberImage image = OrderNumberImage.scaledToFit(text, smallest,
+            return OrderNumberImage.scaledToFit(text, smallest,
                     Math.min(scaled, paper));
-            return image;
         } catch (RuntimeException e) {
             e.printStackTrace();
             return null;

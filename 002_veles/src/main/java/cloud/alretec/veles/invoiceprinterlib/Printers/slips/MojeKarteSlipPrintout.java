@@ -17,7 +17,7 @@ import com.github.anastaciocintra.escpos.EscPos;
  */
 public class MojeKarteSlipPrintout {
 
-    public static void print(MojeKarteSlip mojeKarteSlip, int width, BusinessUnit businessUnit,int font, int lineSpacing, cloud.alretec.veles.invoiceprinterlib.v2.Printer printer) {
+    public static void print(MojeKarteSlip mojeKarteSlip, int width, BusinessUnit businessUnit,int font, int lineSpacing, Printer printer) {
         try {
             int numberOfChars = PrinterUtils.GetNumOfCharsFromWidthType(font, width);
             Headers.SetCharset(printer);
@@ -45,7 +45,7 @@ public class MojeKarteSlipPrintout {
      * Type 0 prints the sales subtitle and 1 the return subtitle. Any other type prints no
      * subtitle.
      */
-    private static void printSuccessSlip(MojeKarteSlip mojeKarteSlip, long type, BusinessUnit businessUnit, cloud.alretec.veles.invoiceprinterlib.v2.Printer printer, int numberOfChars, Styles styles, int width) throws Exception {
+    private static void printSuccessSlip(MojeKarteSlip mojeKarteSlip, long type, BusinessUnit businessUnit, Printer printer, int numberOfChars, Styles styles, int width) throws Exception {
         printer.feed(1);
         Strings.PrintBreakByWords(printer, styles.BoldMediumCenter, I18n.t("my_cards"), numberOfChars, width);
         printer.write("");

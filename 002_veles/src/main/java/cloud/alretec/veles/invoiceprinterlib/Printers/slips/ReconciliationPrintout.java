@@ -22,7 +22,7 @@ import java.util.Objects;
  * cut.
  */
 public class ReconciliationPrintout {
-    public static void print(Reconciliation reconciliation, int width, int lineSpacing, cloud.alretec.veles.invoiceprinterlib.v2.Printer printer) {
+    public static void print(Reconciliation reconciliation, int width, int lineSpacing, Printer printer) {
         try {
 
             TableConfigs tableConfigs = new TableConfigs(width);

@@ -115,7 +115,7 @@ public class SlipPrintout {
         // Exact, case-sensitive match. A null mode throws NullPointerException, which print wraps.
         if (slip.getCardData().getMode().equals("ContactlessEMV")) {
             // This suffix is a fixed literal, not passed through I18n.
-            String text = String.format(", %s", "contactless");
+            String text = ", contactless";
             printer.writeLF(styles.Normal.getStyle(), text);
         } else {
             printer.writeLF(styles.Normal.getStyle(), "");

@@ -101,7 +101,7 @@ public class TipWithdrawalSlipPrintout {
     private static void printEmployees(String[] employees, Printer printer, Styles styles, int numberOfChars, int width) throws Exception {
         printer.feed(1);
 
-        String employeesString = new String();
+        String employeesString = "";
         for(int i = 0; i < employees.length; ++i) {
             byte[] utf8Bytes = employees[i].getBytes(StandardCharsets.UTF_8);
             String utf8EncodedString = new String(utf8Bytes, StandardCharsets.UTF_8);

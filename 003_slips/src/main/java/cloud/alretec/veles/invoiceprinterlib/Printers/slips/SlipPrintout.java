@@ -108,7 +108,7 @@ public class SlipPrintout {
         // The mode is compared case-sensitively with "ContactlessEMV", and a null mode throws.
         // Only contactless cards get ", contactless" appended to the application-name line.
         if (slip.getCardData().getMode().equals("ContactlessEMV")) {
-            String text = String.format(", %s", "contactless");
+            String text = ", contactless";
             printer.writeLF(styles.Normal.getStyle(), text);
         } else {
             printer.writeLF(styles.Normal.getStyle(), "");

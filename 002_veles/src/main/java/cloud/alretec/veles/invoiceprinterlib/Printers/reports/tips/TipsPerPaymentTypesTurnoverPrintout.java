@@ -21,7 +21,7 @@ import com.github.anastaciocintra.escpos.EscPos;
  */
 public class TipsPerPaymentTypesTurnoverPrintout {
 
-    public static void print(PrintRequest printRequest, TipsPerPaymentTypesByCashRegisterTurnover tipsPerPaymentTypesTurnover , cloud.alretec.veles.invoiceprinterlib.v2.Printer printer) {
+    public static void print(PrintRequest printRequest, TipsPerPaymentTypesByCashRegisterTurnover tipsPerPaymentTypesTurnover , Printer printer) {
         TipsPerPaymentTypesTurnover[] tipsPerPaymentTypesTurnovers = tipsPerPaymentTypesTurnover.getTipsPerPaymentTypesList().toArray(new TipsPerPaymentTypesTurnover[0]);
         boolean printOnlyCashRegister = tipsPerPaymentTypesTurnover.getPrintOnlyCashRegister();
 

@@ -22,7 +22,7 @@ import com.github.anastaciocintra.escpos.EscPos;
  */
 public class EmployeeTimePrintout {
 
-    public static void print(PrintRequest printRequest, EmployeeTime employeeTime, cloud.alretec.veles.invoiceprinterlib.v2.Printer printer) {
+    public static void print(PrintRequest printRequest, EmployeeTime employeeTime, Printer printer) {
         BusinessUnit businessUnit = printRequest.getBusinessUnit();
         int width = printRequest.getPrinterConfig().getWidth();
         int lineSpacing = (int) printRequest.getPrinterConfig().getLineSpacing();
