@@ -53,11 +53,11 @@ public class ReturnablePackagingPrintout {
             PrinterUtils.getDivideLine(printer, st, font, width, false);
 
             // Type
-            var type = Objects.equals(returnablePackaging.getType(), ReturnablePackagingEnum.TYPE.RETURNED_RETURNABLE_PACKAGING.getValue()) ?
+            var title = Objects.equals(returnablePackaging.getType(), ReturnablePackagingEnum.TYPE.RETURNED_RETURNABLE_PACKAGING.getValue()) ?
                     I18n.t("confirmation_return_packaging").toUpperCase() : I18n.t("confirmation_borrow_packaging").toUpperCase();
             // Any type other than RETURNED_RETURNABLE_PACKAGING, including an unset one, gets the
             // borrow confirmation title.
-            Strings.PrintBreakByWords(printer, st.TitleCenter, type, charactersPerLine, width);
+            Strings.PrintBreakByWords(printer, st.TitleCenter, title, charactersPerLine, width);
             printer.feed(1);
             // Items
             for (int i = 0; i < returnablePackaging.getPackagingCount(); i++) {

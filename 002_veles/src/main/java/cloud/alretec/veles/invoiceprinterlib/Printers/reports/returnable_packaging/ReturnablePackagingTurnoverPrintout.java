@@ -31,10 +31,10 @@ public class ReturnablePackagingTurnoverPrintout {
         var printOnlyCashRegister = returnablePackaging.getPrintOnlyCashRegister();
         try {
             var tableConfigs = new TableConfigs(printerWidth);
-            int f = FontEnum.TYPE.FONT_A.getValue();
-            int fs = FontEnum.SIZE.SMALL.getValue();
+            int font = FontEnum.TYPE.FONT_A.getValue();
+            int fontSize = FontEnum.SIZE.SMALL.getValue();
 
-            var st = new Styles(lineSpacing, f, fs);
+            var st = new Styles(lineSpacing, font, fontSize);
             Headers.SetCharset(printer);
 
             // The title distinguishes a report limited to the cash register from one covering
@@ -43,19 +43,19 @@ public class ReturnablePackagingTurnoverPrintout {
             Headers.PrintReportHeader(ReportHeader.newBuilder()
                     .setPrinter(printer)
                     .setStyles(st)
-                    .setPaper(f, printerWidth)
+                    .setPaper(font, printerWidth)
                     .setBusinessUnit(businessUnit)
                     .setAuthor(returnablePackaging.getAuthor())
                     .setEmployee(printRequest.getEmployee())
                     .setTitle(title)
                     .build());
             printer.feed(1);
-            var charactersPerLine = PrinterUtils.GetNumOfCharsFromWidthType(f, printerWidth);
+            var charactersPerLine = PrinterUtils.GetNumOfCharsFromWidthType(font, printerWidth);
 
             // This is the summary table over all payment types. When there are no per-payment-type
             // entries, it is the only table printed.
             GenerateTable.PrintTable(tableConfigs.getPaymentsConfig(true), returnablePackaging.getPaymentTypesList().toArray(new String[0]),
-                    true, false, printerWidth, true, DefaultLineSpacing.TYPE.LINE_SPACING_REPORTS.getValue(), f, printer);
+                    true, false, printerWidth, true, DefaultLineSpacing.TYPE.LINE_SPACING_REPORTS.getValue(), font, printer);
 
             // Each section prints the payment type name wrapped to the line width, a blank line,
             // that type's packaging rows, and another blank line.
@@ -67,7 +67,7 @@ public class ReturnablePackagingTurnoverPrintout {
 
                 GenerateTable.PrintTable(tableConfigs.getPackagingConfig(),
                         returnablePackagingPaymentType.getBodyList().toArray(new String[0]), true, false, printerWidth,
-                        true, DefaultLineSpacing.TYPE.LINE_SPACING_REPORTS.getValue(), f, printer);
+                        true, DefaultLineSpacing.TYPE.LINE_SPACING_REPORTS.getValue(), font, printer);
                 printer.feed(1);
             }
 
