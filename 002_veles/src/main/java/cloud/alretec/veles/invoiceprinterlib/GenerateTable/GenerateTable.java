@@ -5,6 +5,7 @@ import cloud.alretec.veles.invoiceprinterlib.Common.PrinterUtils;
 import cloud.alretec.veles.invoiceprinterlib.Common.Strings;
 import cloud.alretec.veles.invoiceprinterlib.Common.Styles;
 import cloud.alretec.veles.invoiceprinterlib.Enums.DefaultLineSpacing;
+import cloud.alretec.veles.invoiceprinterlib.Enums.FontEnum;
 import cloud.alretec.veles.invoiceprinterlib.Enums.FooterTypeEnum;
 import cloud.alretec.veles.invoiceprinterlib.Enums.PaddingDirectionEnum;
 import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
@@ -39,7 +40,7 @@ public class GenerateTable {
             Boolean printSeparators,
             int spacing, int font, EscPos escpos) {
         try {
-            Styles styles = new Styles(0, font, 0);
+            Styles styles = new Styles(Styles.LINESPACING_XXS, font, FontEnum.SIZE.SMALL.getValue());
             // Find printer width according to font and width type
             int printerWidthChar = PrinterUtils.GetNumOfCharsFromWidthType(font, widthOfPrinter);
             int numberOfColumns = columnConfigs.length;
@@ -85,10 +86,10 @@ public class GenerateTable {
                     widthCurrent = 0;
                 }
                 // .%ds flag in String.format
-                String headerType = "." + widthOfCell + "s";
+                String precisionSpec = "." + widthOfCell + "s";
                 // Format each column in row must be in spesific format, alignment flag,
                 // number of digits in cell etc
-                bodyStringArray.add(String.format("%s%d%s%s", alignmentFormatterFlag, widthOfCell, headerType,
+                bodyStringArray.add(String.format("%s%d%s%s", alignmentFormatterFlag, widthOfCell, precisionSpec,
                         CellBodyEnd));
             }
             if (printHeader) {
@@ -231,13 +232,11 @@ public class GenerateTable {
                                 bodyContent.set(bodyIndex, tmpArray);
                             }
                         }
-                        int printCounter = 0;
                         for (int line = 0; line < maxLinesInColumn; line++) {
                             Object[] printColumn = new Object[bodyContent.size()];
                             for (int k = 0; k < printColumn.length; k++) {
-                                printColumn[k] = bodyContent.get(k)[printCounter];
+                                printColumn[k] = bodyContent.get(k)[line];
                             }
-                            printCounter++;
                             // bodyString holds one specifier per buffered cell, in buffer order,
                             // so it matches printColumn one to one. Width equals precision, so
                             // each cell is padded and cut to exactly its width.
@@ -279,7 +278,7 @@ public class GenerateTable {
                 if (printSeparators) {
                     escpos.writeLF(styles.Normal.getStyle().setLineSpacing(spacing), divideLine);
                 }
-                Object firstLineValue = 0;
+                Object footerValue = 0;
                 // Only the first AVG or SUM column in column order is reported; the loop stops
                 // there and later total columns are not printed.
                 for (int i = 0; i < maxColumnsInRow; i++) {
@@ -288,20 +287,20 @@ public class GenerateTable {
                         // With an empty body numberOfRows is 0 and the double division gives NaN
                         // instead of throwing.
                         footer[i] = (double) footer[i] / (numberOfRows);
-                        firstLineValue = footer[i];
+                        footerValue = footer[i];
                         break;
                     } else if (item.footer.equals(FooterTypeEnum.TYPE.SUM.getValue())) {
-                        firstLineValue = footer[i];
+                        footerValue = footer[i];
                         break;
                     }
                 }
                 String total = I18n.t("total") + ": ";
-                int printCounter = printerWidthChar - (total.length());
+                int valueWidth = printerWidthChar - (total.length());
                 // Right-aligns the value to the paper edge with two decimals. Example: 32
                 // characters and a 7-character label give "%s%25.2f".
-                String formatter = "%s%" + String.format("%d.2", printCounter) + "f";
+                String formatter = "%s%" + String.format("%d.2", valueWidth) + "f";
                 // Format the string for the given column
-                String footerStringOutput = String.format(formatter, total, firstLineValue);
+                String footerStringOutput = String.format(formatter, total, footerValue);
                 escpos.writeLF(styles.Bold.getStyle().setLineSpacing(spacing), footerStringOutput);
             }
 
@@ -324,7 +323,7 @@ public class GenerateTable {
                                    Boolean printSeparators,
                                    int spacing, int font, Printer printer) {
         try {
-            Styles styles = new Styles(0, font, 0);
+            Styles styles = new Styles(Styles.LINESPACING_XXS, font, FontEnum.SIZE.SMALL.getValue());
             // Find printer width according to font and width type
             int printerWidthChar = PrinterUtils.GetNumOfCharsFromWidthType(font, widthOfPrinter);
             int numberOfColumns = columnConfigs.length;
@@ -363,10 +362,10 @@ public class GenerateTable {
                     widthCurrent = 0;
                 }
                 // .%ds flag in String.format
-                String headerType = "." + widthOfCell + "s";
+                String precisionSpec = "." + widthOfCell + "s";
                 // Format each column in row must be in spesific format, alignment flag,
                 // number of digits in cell etc
-                bodyStringArray.add(String.format("%s%d%s%s", alignmentFormatterFlag, widthOfCell, headerType,
+                bodyStringArray.add(String.format("%s%d%s%s", alignmentFormatterFlag, widthOfCell, precisionSpec,
                         CellBodyEnd));
             }
             if (printHeader) {
@@ -493,13 +492,11 @@ public class GenerateTable {
                                 bodyContent.set(bodyIndex, tmpArray);
                             }
                         }
-                        int printCounter = 0;
                         for (int line = 0; line < maxLinesInColumn; line++) {
                             Object[] printColumn = new Object[bodyContent.size()];
                             for (int k = 0; k < printColumn.length; k++) {
-                                printColumn[k] = bodyContent.get(k)[printCounter];
+                                printColumn[k] = bodyContent.get(k)[line];
                             }
-                            printCounter++;
                             // bodyString and printColumn must keep the same count and order, as in
                             // the EscPos overload.
                             String cellContentAdditionalString = String.format(bodyString, printColumn);
@@ -534,23 +531,23 @@ public class GenerateTable {
                 if (printSeparators) {
                     printer.writeLF(styles.Normal.getStyle().setLineSpacing(spacing), divideLine);
                 }
-                Object firstLineValue = 0;
+                Object footerValue = 0;
                 for (int i = 0; i < maxColumnsInRow; i++) {
                     TableColumnConfig item = columnConfigs[i];
                     if (item.footer.equals(FooterTypeEnum.TYPE.AVG.getValue())) {
                         footer[i] = (double) footer[i] / (numberOfRows);
-                        firstLineValue = footer[i];
+                        footerValue = footer[i];
                         break;
                     } else if (item.footer.equals(FooterTypeEnum.TYPE.SUM.getValue())) {
-                        firstLineValue = footer[i];
+                        footerValue = footer[i];
                         break;
                     }
                 }
                 String total = I18n.t("total") + ": ";
-                int printCounter = printerWidthChar - (total.length());
-                String formatter = "%s%" + String.format("%d.2", printCounter) + "f";
+                int valueWidth = printerWidthChar - (total.length());
+                String formatter = "%s%" + String.format("%d.2", valueWidth) + "f";
                 // Format the string for the given column
-                String footerStringOutput = String.format(formatter, total, firstLineValue);
+                String footerStringOutput = String.format(formatter, total, footerValue);
                 printer.writeLF(styles.Bold.getStyle().setLineSpacing(spacing), footerStringOutput);
             }
 
@@ -810,7 +807,7 @@ public class GenerateTable {
             totalWidth += currentColumnConfig.width_content;
         }
         // True when all columns together need more than one printed line.
-        return totalWidth > printerWidthChar ? true : false;
+        return totalWidth > printerWidthChar;
     }
 
     // Checks if the footer is set, and if it does, returns boolean value for print it
@@ -824,6 +821,6 @@ public class GenerateTable {
                 break;
             }
         }
-        return footerExists ? true : false;
+        return footerExists;
     }
 }
