@@ -83,11 +83,9 @@ public class I18n {
                 }
             }
 
-            String result = currentElement.isJsonPrimitive() ?
+            return currentElement.isJsonPrimitive() ?
                     currentElement.getAsString() :
                     currentElement.toString();
-
-            return result;
         } catch (Exception e) {
             e.printStackTrace();
             return "";

@@ -309,14 +309,6 @@ public class Styles {
                 .setFontName(fontName),
                 fontSizeMedium[0].value, fontSizeMedium[1].value);
 
-        BoldMediumCenter = new ExtendedStyle(new Style()
-                .setBold(true)
-                .setJustification(Justification.Center)
-                .setLineSpacing(lineSpacing)
-                .setFontSize(fontSizeMedium[0], fontSizeMedium[1])
-                .setFontName(fontName),
-                fontSizeMedium[0].value, fontSizeMedium[1].value);
-
         Medium = new ExtendedStyle(new Style()
                 .setLineSpacing(lineSpacing)
                 .setFontSize(fontSizeMedium[0], fontSizeMedium[1])
