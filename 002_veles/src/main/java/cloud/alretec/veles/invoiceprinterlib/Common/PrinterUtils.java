@@ -101,15 +101,15 @@ public class PrinterUtils {
      */
     public static String GetFormattedTotal(String totalAmount, ExtendedStyle style, int numOfChars, int width) {
         int totalChars = GetNumberOfCharsFromFontAndWidthType(numOfChars, width, style);
-        String total = I18n.t("total") + ": ";
+        String label = I18n.t("total") + ": ";
 
-        int labelLength = total.length();
+        int labelLength = label.length();
         int valueWidth = totalChars - labelLength;
         if (valueWidth >= totalAmount.length()) {
-            return String.format("%s%" + valueWidth + "s", total, totalAmount);
+            return String.format("%s%" + valueWidth + "s", label, totalAmount);
         } else {
             String amountLine = String.format("%" + totalChars + "s", totalAmount);
-            return total + System.lineSeparator() + amountLine;
+            return label + System.lineSeparator() + amountLine;
         }
     }
 

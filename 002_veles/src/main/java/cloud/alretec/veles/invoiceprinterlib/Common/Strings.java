@@ -30,20 +30,20 @@ public class Strings {
     public static void PrintBreakByWords(EscPos escpos, final ExtendedStyle style, String input, int numberOfChars, int width) throws IOException {
         int lineLengthAdjustedToFont = PrinterUtils.GetNumberOfCharsFromFontAndWidthType(numberOfChars, width, style);
         String output = BreakByWords(input, lineLengthAdjustedToFont);
-        String[] words = output.split("\n");
+        String[] lines = output.split("\n");
 
-        for (String word : words) {
-            escpos.writeLF(style.getStyle(), word);
+        for (String line : lines) {
+            escpos.writeLF(style.getStyle(), line);
         }
     }
 
     public static void PrintBreakByWords(Printer printer, final ExtendedStyle style, String input, int numberOfChars, int width) throws IOException {
         int lineLengthAdjustedToFont = PrinterUtils.GetNumberOfCharsFromFontAndWidthType(numberOfChars, width, style);
         String output = BreakByWords(input, lineLengthAdjustedToFont);
-        String[] words = output.split("\n");
+        String[] lines = output.split("\n");
 
-        for (String word : words) {
-            printer.writeLF(style.getStyle(), word);
+        for (String line : lines) {
+            printer.writeLF(style.getStyle(), line);
         }
     }
 
