@@ -1,6 +1,7 @@
 import cloud.alretec.veles.PrintGrpcKt
 import cloud.alretec.veles.PrintRequest
 import cloud.alretec.veles.ResponseStatus
+import cloud.alretec.veles.invoiceprinterlib.Enums.InterfaceTypeEnum
 import cloud.alretec.veles.invoiceprinterlib.InvoicePrinterLib
 import cloud.alretec.veles.invoiceprinterlib.print_service_connector.PrintServicePipedStream
 import cloud.alretec.veles.invoiceprinterlib.tcp_printer_connector.TcpPrinterPipedStream
@@ -42,7 +43,7 @@ class PrintServer(
             return try {
                 val printer: Printer = when (request.printerConfig.interfaceType) {
                     // TCP/IP printer, connection interface is "host:port"
-                    0 -> {
+                    InterfaceTypeEnum.TYPE.TCP_IP.value -> {
                         val conInterface = request.printerConfig.connectionInterface.split(":")
                         println("IP: ${conInterface[0]}")
                         EscPosPrinter(
@@ -54,7 +55,7 @@ class PrintServer(
                     }
 
                     // Printer reached through the system print service
-                    2 -> {
+                    InterfaceTypeEnum.TYPE.WINDOWS_PRINT_SERVICE.value -> {
                         EscPosPrinter(
                             PrintServicePipedStream(
                                 request.printerConfig.connectionInterface
