@@ -2,6 +2,7 @@ package cloud.alretec.veles.invoiceprinterlib
 
 import cloud.alretec.veles.invoiceprinterlib.Common.Headers
 import cloud.alretec.veles.invoiceprinterlib.Common.I18n
+import cloud.alretec.veles.invoiceprinterlib.Enums.DefaultLineSpacing
 import cloud.alretec.veles.invoiceprinterlib.Enums.PaddingDirectionEnum
 import cloud.alretec.veles.invoiceprinterlib.GenerateTable.GenerateTable
 import cloud.alretec.veles.invoiceprinterlib.GenerateTable.TableColumnConfig
@@ -67,11 +68,13 @@ class GenerateTableTest {
         val narrow = { List(3) { col("C$it", 16) } }
         val wide = { List(4) { col("C$it", percent = 50.0) } }
         fun gaps(lines: List<String>) = lines.count { it == " " }
-        assertEquals(2, gaps(table(narrow(), List(6) { "$it" }, spacing = 69)))
-        assertEquals(0, gaps(table(narrow(), List(3) { "$it" }, spacing = 69)))
-        assertEquals(0, gaps(table(narrow(), List(6) { "$it" }, spacing = 35)))
-        assertEquals(3, gaps(table(wide(), List(12) { "$it" }, spacing = 35)))
-        assertEquals(0, gaps(table(wide(), List(4) { "$it" }, spacing = 35)))
+        val inventorySheet = DefaultLineSpacing.TYPE.LINE_SPACING_INVENTORY_SHEET.value
+        val reports = DefaultLineSpacing.TYPE.LINE_SPACING_REPORTS.value
+        assertEquals(2, gaps(table(narrow(), List(6) { "$it" }, spacing = inventorySheet)))
+        assertEquals(0, gaps(table(narrow(), List(3) { "$it" }, spacing = inventorySheet)))
+        assertEquals(0, gaps(table(narrow(), List(6) { "$it" }, spacing = reports)))
+        assertEquals(3, gaps(table(wide(), List(12) { "$it" }, spacing = reports)))
+        assertEquals(0, gaps(table(wide(), List(4) { "$it" }, spacing = reports)))
         assertEquals(0, gaps(table(wide(), List(12) { "$it" }, spacing = 0)))
     }
 }
