@@ -238,15 +238,15 @@ public class GenerateTable {
 						int indexInArray = bodyArrayIndexTmp.poll();
 
 
-						int RoDispCell =  indexInArray % config.length;
-						TableConfig confCurrent = config[RoDispCell];
+						int column =  indexInArray % config.length;
+						TableConfig confCurrent = config[column];
 						tableConfigCurrent[c] = confCurrent;
 
 						List<Object> tmpArray = new ArrayList<>();
 
-						if ( FooterContent[RoDispCell] instanceof Float || FooterContent[RoDispCell] instanceof Double)
+						if ( FooterContent[column] instanceof Float || FooterContent[column] instanceof Double)
 						{
-							FooterContent[RoDispCell]  = (Double)FooterContent[RoDispCell] + Double.parseDouble(bodyLineItem);
+							FooterContent[column]  = (Double)FooterContent[column] + Double.parseDouble(bodyLineItem);
 						}
 
 						String writeThisString = "";

@@ -43,8 +43,8 @@ public class MostSoldProductByEmployeeSlipPrintout {
             escpos.writeLF(styles.Bold, businessUnit.getAddress());
 
             escpos.feed(2);
-            String timeStamp = GetHeaders.getTimePeriod(timePeriod);
-            escpos.writeLF(styles.Right, timeStamp);
+            String timePeriodString = GetHeaders.getTimePeriod(timePeriod);
+            escpos.writeLF(styles.Right, timePeriodString);
 
             escpos.writeLF(styles.Right, GetHeaders.getEmployee(employee));
 

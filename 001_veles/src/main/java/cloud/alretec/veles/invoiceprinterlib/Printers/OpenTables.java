@@ -23,7 +23,7 @@ public class OpenTables {
      * body goes straight to GenerateTable, so its cells must follow the five columns of
      * getOpenTablesConfig, row after row.
      */
-    public static void print(String[] body, String author, int width, BusinessUnit businessUnit, OutputStream outputStream)
+    public static void print(String[] body, String employee, int width, BusinessUnit businessUnit, OutputStream outputStream)
     {
         try {
 
@@ -52,9 +52,9 @@ public class OpenTables {
             SimpleDateFormat formatter = new SimpleDateFormat("dd.MM.yyyy HH:mm"); // Define the desired date format
             Date date = new Date(); // Get current date and time
             escpos.writeLF(I18n.t("date") + " "+ formatter.format(date));
-            // Only an empty author is skipped; a null author passes this check.
-            if(!Objects.equals(author, ""))
-                escpos.writeLF(styles.Normal, I18n.t("employee") +  ": " + author);
+            // Only an empty employee is skipped; a null employee passes this check.
+            if(!Objects.equals(employee, ""))
+                escpos.writeLF(styles.Normal, I18n.t("employee") +  ": " + employee);
 
 
             escpos.feed(1);

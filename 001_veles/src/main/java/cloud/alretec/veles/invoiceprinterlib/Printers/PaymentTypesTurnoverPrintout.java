@@ -46,8 +46,8 @@ public class PaymentTypesTurnoverPrintout {
             escpos.writeLF(styles.Bold, businessUnit.getAddress());
 
             escpos.feed(1);
-            String timeStamp = GetHeaders.getTimePeriod(timePeriod);
-            escpos.writeLF(styles.Right, timeStamp);
+            String timePeriodString = GetHeaders.getTimePeriod(timePeriod);
+            escpos.writeLF(styles.Right, timePeriodString);
 
             escpos.writeLF(styles.Right, GetHeaders.getEmployee(employee));
 

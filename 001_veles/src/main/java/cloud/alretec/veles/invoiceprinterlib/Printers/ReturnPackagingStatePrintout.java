@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class ReturnPackagingStatePrintout {
-    public static void print(String[] productTurnover, String author, int width, BusinessUnit businessUnit, OutputStream out) {
+    public static void print(String[] body, String author, int width, BusinessUnit businessUnit, OutputStream out) {
 
         try {
             Styles styles = new Styles(0, 0);
@@ -61,7 +61,7 @@ public class ReturnPackagingStatePrintout {
             escpos.writeLF(styles.Title, Strings.BreakByWords(I18n.t("return_packaging_state"), charWidth/2));
             escpos.feed(1);
 
-            GenerateTable.PrintTable(getReturnPackagingConfig(width), productTurnover, true, false, width, true, 35, escpos);
+            GenerateTable.PrintTable(getReturnPackagingConfig(width), body, true, false, width, true, 35, escpos);
 
             escpos.feed(5);
             escpos.cut(EscPos.CutMode.FULL);

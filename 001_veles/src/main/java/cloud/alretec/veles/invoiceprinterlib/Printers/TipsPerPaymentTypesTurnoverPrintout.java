@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 
 // TipsPerPaymentTypesTurnoverPrintout is used for printing tips per payment types report
 public class TipsPerPaymentTypesTurnoverPrintout {
-  public static void print(TipsPerPaymentTypesTurnover[] tipsPerPaymentTypesReport, String type, boolean printOnlyCashRegister, TimePeriod timePeriod, int width, BusinessUnit businessUnit, String responsiblePerson, OutputStream printer) {
+  public static void print(TipsPerPaymentTypesTurnover[] tipsPerPaymentTypesReport, String title, boolean printOnlyCashRegister, TimePeriod timePeriod, int width, BusinessUnit businessUnit, String responsiblePerson, OutputStream printer) {
     try {
       Styles styles = new Styles(0, 0);
       EscPos escpos = new EscPos(printer);
@@ -48,8 +48,8 @@ public class TipsPerPaymentTypesTurnoverPrintout {
 
         escpos.feed(1);
 
-      var timePeriodc = GetHeaders.getTimePeriod(timePeriod);
-      escpos.writeLF(styles.Right, timePeriodc);
+      var timePeriodString = GetHeaders.getTimePeriod(timePeriod);
+      escpos.writeLF(styles.Right, timePeriodString);
       escpos.writeLF(styles.Right, GetHeaders.getEmployee(responsiblePerson));
 
       escpos.feed(1);
@@ -64,7 +64,7 @@ public class TipsPerPaymentTypesTurnoverPrintout {
             escpos.feed(1);
         }
 
-      escpos.writeLF(styles.Title, Strings.BreakByWords(type, numberOfChar / 2));
+      escpos.writeLF(styles.Title, Strings.BreakByWords(title, numberOfChar / 2));
       escpos.feed(1);
 
       if (tipsPerPaymentTypesReport.length == 0) {

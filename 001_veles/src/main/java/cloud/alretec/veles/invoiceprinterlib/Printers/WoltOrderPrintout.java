@@ -139,11 +139,11 @@ public class WoltOrderPrintout {
 
         PrintedOrderProduct printedOrderProduct = woltPrintedOrder.getProducts(i);
         double quantity = ((double) printedOrderProduct.getQuantity()) / 100;
-        String numberInString = String.format("%-6.2f", quantity).replace(".00", "").replace(",00","").trim() + "x";
+        String quantityString = String.format("%-6.2f", quantity).replace(".00", "").replace(",00","").trim() + "x";
         if (woltPrintedOrder.getPrintedOrderConfig().getPricePerItem()) {
-          escpos.writeLF(printingSizeBold, String.format(config, numberInString, printedOrderProduct.getProduct(), printedOrderProduct.getPrice()));
+          escpos.writeLF(printingSizeBold, String.format(config, quantityString, printedOrderProduct.getProduct(), printedOrderProduct.getPrice()));
         } else {
-          escpos.writeLF(printingSizeBold, String.format(config, numberInString, printedOrderProduct.getProduct()));
+          escpos.writeLF(printingSizeBold, String.format(config, quantityString, printedOrderProduct.getProduct()));
         }
 
         if (!printedOrderProduct.getNotes().isEmpty()) {
@@ -152,16 +152,16 @@ public class WoltOrderPrintout {
 
         for(int j = 0; j < printedOrderProduct.getOptionsCount(); j++){
           
-          String amount = printedOrderProduct.getOptions(j);
+          String option = printedOrderProduct.getOptions(j);
           String sign = "+";
-          if(amount.contains(I18n.t("without") + " ")){
-            amount = amount.replace(I18n.t("without") + " ", "");
+          if(option.contains(I18n.t("without") + " ")){
+            option = option.replace(I18n.t("without") + " ", "");
             sign = "-";
           }
 
           String optionLine = String.format("%6s %s", "", (sign + " "));
           escpos.write(printingSizeBold,optionLine);
-          escpos.writeLF(printingSize,amount);
+          escpos.writeLF(printingSize,option);
         }
 
         if (woltPrintedOrder.getPrintedOrderConfig().getSeperateItem() && i != woltPrintedOrder.getProductsCount() - 1) {

@@ -31,16 +31,16 @@ import java.util.Objects;
 public class InformativeInvoicePrintout {
 
     /**
-     * Writes a complete informative invoice as ESC/POS commands to CMD, then cuts the paper and
+     * Writes a complete informative invoice as ESC/POS commands to outputStream, then cuts the paper and
      * closes the writer. PaperWidth selects 48, 42 or 32 characters per line.
      */
-    public static void print(InformativeInvoice InformativeInvoiceObj, BusinessUnit businessUnitObj, String logoBase64, String infoStringHeader, String infoStringFooter, int PaperWidth, long CodeTable, OutputStream CMD) throws IOException {
+    public static void print(InformativeInvoice InformativeInvoiceObj, BusinessUnit businessUnitObj, String logoBase64, String infoStringHeader, String infoStringFooter, int PaperWidth, long font, OutputStream outputStream) throws IOException {
 
         try {
 
             int lineSpacing = InvoicePrinterLib.getLineSpacing((int) businessUnitObj.getReceiptConfig().getLineSpacing());
             // Font styling
-            Styles styles = new Styles(lineSpacing, CodeTable);
+            Styles styles = new Styles(lineSpacing, font);
 
             // Load Logo Image
             byte[] imageData = new byte[]{};
@@ -64,12 +64,12 @@ public class InformativeInvoicePrintout {
                 imageWrapper.setJustification(EscPosConst.Justification.Center);
 
                 // The logo is converted before the EscPos writer is created, so a bad image fails
-                // before any bytes reach CMD.
+                // before any bytes reach outputStream.
                 imageData = imageWrapper.getBytes(new EscPosImage(image, algorithm));
             }
 
             // Print Invoice
-            EscPos escpos = new EscPos(CMD);
+            EscPos escpos = new EscPos(outputStream);
 
             // Cancel Kanji mode (FS .)
             escpos.write(new byte[]{0x1C, 0x2E}, 0, 2);
@@ -211,15 +211,15 @@ public class InformativeInvoicePrintout {
             escpos.feed(5);
 
             escpos.cut(EscPos.CutMode.FULL);
-            // Closing the EscPos writer also closes CMD, so the stream cannot be written to after
+            // Closing the EscPos writer also closes outputStream, so the stream cannot be written to after
             // this call.
             escpos.close();
 
-        } catch (Exception ignore) {
-            System.out.println(ignore);
+        } catch (Exception e) {
+            System.out.println(e);
             // Every failure, including IOException, reaches the caller as an unchecked
             // RuntimeException after being printed to stdout.
-            throw new RuntimeException(ignore);
+            throw new RuntimeException(e);
         }
     }
 

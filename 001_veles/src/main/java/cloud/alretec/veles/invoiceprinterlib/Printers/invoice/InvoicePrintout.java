@@ -35,11 +35,11 @@ import java.util.Objects;
 
 public class InvoicePrintout {
 
-    public static void print(Receipt request, BusinessUnit businessUnit, String path, String headerText, String footerText, int printout_width, long printer_language, boolean printQrNative, int interfaceType, OutputStream os) throws IOException {
+    public static void print(Receipt request, BusinessUnit businessUnit, String logoBase64, String headerText, String footerText, int printout_width, long font, boolean printQrNative, int interfaceType, OutputStream os) throws IOException {
         try {
 
             int lineSpacingValue = InvoicePrinterLib.getLineSpacing((int) businessUnit.getReceiptConfig().getLineSpacing());
-            Styles styles = new Styles(lineSpacingValue, printer_language);
+            Styles styles = new Styles(lineSpacingValue, font);
             CurrencyConfig currencyConfiguration = businessUnit.getCurrencyConfig();
 
             ////////////////////////////////////////////////////////////////////////////////////////////////////////////
@@ -89,8 +89,8 @@ public class InvoicePrintout {
             ////////////////////////////////////////////////////////////////////////////////////////////////////////////
             // Printing logo
             ////////////////////////////////////////////////////////////////////////////////////////////////////////////
-            if (!path.isEmpty()) {
-                CoffeeImage coffeeImg = new GenericCoffeeImage(path);
+            if (!logoBase64.isEmpty()) {
+                CoffeeImage coffeeImg = new GenericCoffeeImage(logoBase64);
                 Bitonal logoAlgorithm = new BitonalThreshold(128);
 
                 RasterBitImageWrapper logoImageWrapper = new RasterBitImageWrapper();
@@ -539,166 +539,166 @@ public class InvoicePrintout {
         Returns desired table shape for printing taxes
      */
     private static TableConfig[] getTaxesConfig(int print_width_type, boolean print_alternative_table, boolean hasConsumptionTax) {
-        TableConfig tmp;
+        TableConfig colEmpty;
         ArrayList<TableConfig> table_config_taxes = new ArrayList<>();
 
-        tmp = new TableConfig();
-        tmp.name = "";
-        tmp.align_left = true;
-        tmp.padding = 0;
-        tmp.width_content = 1;
+        colEmpty = new TableConfig();
+        colEmpty.name = "";
+        colEmpty.align_left = true;
+        colEmpty.padding = 0;
+        colEmpty.width_content = 1;
 
-        TableConfig tmp2 = new TableConfig();
-        tmp2.name = I18n.t("net");
-        tmp2.padding = 2;
+        TableConfig colNet = new TableConfig();
+        colNet.name = I18n.t("net");
+        colNet.padding = 2;
 
-        TableConfig tmp3 = new TableConfig();
-        tmp3.name = I18n.t("rate_short");
-        tmp3.padding = 2;
-        tmp3.append = "%";
+        TableConfig colRate = new TableConfig();
+        colRate.name = I18n.t("rate_short");
+        colRate.padding = 2;
+        colRate.append = "%";
 
-        TableConfig tmp4 = new TableConfig();
-        tmp4.name = I18n.t("vat");
-        tmp4.padding = 2;
+        TableConfig colVAT = new TableConfig();
+        colVAT.name = I18n.t("vat");
+        colVAT.padding = 2;
 
-        TableConfig tmp5 = new TableConfig();
-        tmp5.name = I18n.t("gross");
-        tmp5.padding = 2;
+        TableConfig colGross = new TableConfig();
+        colGross.name = I18n.t("gross");
+        colGross.padding = 2;
 
         if (hasConsumptionTax) {
             // This 2 is kept only for a width type outside 0–2, because each known width
             // overwrites it with 4.
-            tmp.width_content = 2;
-            TableConfig tmp6 = new TableConfig();
-            tmp6.name = I18n.t("consumption_rate_short");
-            tmp6.padding = 2;
-            tmp6.append = "%";
-            TableConfig tmp7 = new TableConfig();
-            tmp7.name = I18n.t("consumption_rate_vat_short");
-            tmp7.padding = 2;
+            colEmpty.width_content = 2;
+            TableConfig colConsumptionRate = new TableConfig();
+            colConsumptionRate.name = I18n.t("consumption_rate_short");
+            colConsumptionRate.padding = 2;
+            colConsumptionRate.append = "%";
+            TableConfig colVATRate = new TableConfig();
+            colVATRate.name = I18n.t("consumption_rate_vat_short");
+            colVATRate.padding = 2;
 
             // With consumption tax, content widths add up to twice the column count. Width 0 gives
             // 4+20+24+12+12+12+12=96, width 1 gives 4+17+21+12+9+10+11=84, and width 2 gives
             // 4+11+17+8+8+8+8=64.
             if (print_width_type == 0) {
-                tmp.width_content = 4;
-                tmp3.width_content = 48 - 28;
-                tmp3.align_left = true;
-                tmp3.padding_direction = PaddingDirection.TYPE.LEFT.getValue();
-                tmp3.padding = 8;
+                colEmpty.width_content = 4;
+                colRate.width_content = 48 - 28;
+                colRate.align_left = true;
+                colRate.padding_direction = PaddingDirection.TYPE.LEFT.getValue();
+                colRate.padding = 8;
 
-                tmp6.width_content = 24;
-                tmp6.align_left = true;
+                colConsumptionRate.width_content = 24;
+                colConsumptionRate.align_left = true;
 
-                tmp2.width_content = 12;
-                tmp2.align_left = true;
+                colNet.width_content = 12;
+                colNet.align_left = true;
 
-                tmp4.width_content = 12;
-                tmp4.align_left = true;
+                colVAT.width_content = 12;
+                colVAT.align_left = true;
 
-                tmp7.width_content = 12;
-                tmp7.align_left = true;
+                colVATRate.width_content = 12;
+                colVATRate.align_left = true;
 
-                tmp5.width_content = 12;
+                colGross.width_content = 12;
 
-                tmp2.padding = 1;
-                tmp4.padding = 1;
-                tmp7.padding = 1;
-                tmp5.padding = 1;
+                colNet.padding = 1;
+                colVAT.padding = 1;
+                colVATRate.padding = 1;
+                colGross.padding = 1;
             } else if (print_width_type == 1) {
-                tmp.width_content = 4;
-                tmp3.width_content = 42 - 25;
-                tmp3.align_left = true;
-                tmp3.padding_direction = PaddingDirection.TYPE.LEFT.getValue();
-                tmp3.padding = 8;
+                colEmpty.width_content = 4;
+                colRate.width_content = 42 - 25;
+                colRate.align_left = true;
+                colRate.padding_direction = PaddingDirection.TYPE.LEFT.getValue();
+                colRate.padding = 8;
 
-                tmp6.width_content = 21;
-                tmp6.align_left = true;
+                colConsumptionRate.width_content = 21;
+                colConsumptionRate.align_left = true;
 
-                tmp2.width_content = 12;
-                tmp2.align_left = true;
+                colNet.width_content = 12;
+                colNet.align_left = true;
 
-                tmp4.width_content = 9;
-                tmp4.align_left = true;
+                colVAT.width_content = 9;
+                colVAT.align_left = true;
 
-                tmp7.width_content = 10;
-                tmp7.align_left = true;
+                colVATRate.width_content = 10;
+                colVATRate.align_left = true;
 
-                tmp5.width_content = 11;
+                colGross.width_content = 11;
 
-                tmp2.padding = 1;
-                tmp4.padding = 1;
-                tmp7.padding = 1;
-                tmp5.padding = 1;
+                colNet.padding = 1;
+                colVAT.padding = 1;
+                colVATRate.padding = 1;
+                colGross.padding = 1;
             } else if (print_width_type == 2) {
-                tmp.width_content = 4;
-                tmp3.width_content = 11;
-                tmp3.padding = 4;
-                tmp3.padding_direction = PaddingDirection.TYPE.LEFT.getValue();
-                tmp3.align_left = true;
+                colEmpty.width_content = 4;
+                colRate.width_content = 11;
+                colRate.padding = 4;
+                colRate.padding_direction = PaddingDirection.TYPE.LEFT.getValue();
+                colRate.align_left = true;
 
-                tmp6.width_content = 17;
-                tmp6.padding_direction = PaddingDirection.TYPE.LEFT.getValue();
-                tmp6.padding = 1;
-                tmp6.align_left = true;
+                colConsumptionRate.width_content = 17;
+                colConsumptionRate.padding_direction = PaddingDirection.TYPE.LEFT.getValue();
+                colConsumptionRate.padding = 1;
+                colConsumptionRate.align_left = true;
 
-                tmp2.width_content = 8;
-                tmp2.align_left = true;
+                colNet.width_content = 8;
+                colNet.align_left = true;
 
-                tmp4.width_content = 8;
-                tmp4.align_left = true;
+                colVAT.width_content = 8;
+                colVAT.align_left = true;
 
-                tmp7.width_content = 8;
-                tmp7.align_left = true;
+                colVATRate.width_content = 8;
+                colVATRate.align_left = true;
 
-                tmp5.width_content = 8;
+                colGross.width_content = 8;
 
-                tmp2.padding = 1;
-                tmp4.padding = 1;
-                tmp7.padding = 1;
-                tmp5.padding = 1;
+                colNet.padding = 1;
+                colVAT.padding = 1;
+                colVATRate.padding = 1;
+                colGross.padding = 1;
             }
 
-            table_config_taxes.add(tmp);
-            table_config_taxes.add(tmp3);
-            table_config_taxes.add(tmp6);
-            table_config_taxes.add(tmp2);
-            table_config_taxes.add(tmp4);
-            table_config_taxes.add(tmp7);
-            table_config_taxes.add(tmp5);
+            table_config_taxes.add(colEmpty);
+            table_config_taxes.add(colRate);
+            table_config_taxes.add(colConsumptionRate);
+            table_config_taxes.add(colNet);
+            table_config_taxes.add(colVAT);
+            table_config_taxes.add(colVATRate);
+            table_config_taxes.add(colGross);
         } else {
             // Worked widths for width 0: net and VAT are 48-3-6-16-10=13 and gross is 14, giving
             // 2+6+13+13+14=48. For width 1 the marker keeps the width of 1 set above. For width 2,
             // net is 32-3-4-12-5=8 and rate is 32-3-5-12-5=7.
             if (print_width_type == 0) {
-                tmp.width_content = 2;
-                tmp2.width_content = 48 - 3 - 6 - 16 - 10;
-                tmp3.width_content = 6;
-                tmp3.align_left = true;
-                tmp4.width_content = 48 - 3 - 6 - 16 - 10;
-                tmp5.width_content = 48 - 3 - 6 - 16 - 9;
+                colEmpty.width_content = 2;
+                colNet.width_content = 48 - 3 - 6 - 16 - 10;
+                colRate.width_content = 6;
+                colRate.align_left = true;
+                colVAT.width_content = 48 - 3 - 6 - 16 - 10;
+                colGross.width_content = 48 - 3 - 6 - 16 - 9;
             } else if (print_width_type == 1) {
-                tmp2.width_content = 42 - 3 - 6 - 15 - 10;
-                tmp3.width_content = 11;
-                tmp4.width_content = 11;
-                tmp5.width_content = 11;
+                colNet.width_content = 42 - 3 - 6 - 15 - 10;
+                colRate.width_content = 11;
+                colVAT.width_content = 11;
+                colGross.width_content = 11;
             } else if (print_width_type == 2) {
-                tmp2.width_content = 32 - 3 - 4 - 12 - 5;
-                tmp3.width_content = 32 - 3 - 5 - 12 - 5;
-                tmp4.width_content = 6 + 2;
-                tmp5.width_content = 6 + 2;
+                colNet.width_content = 32 - 3 - 4 - 12 - 5;
+                colRate.width_content = 32 - 3 - 5 - 12 - 5;
+                colVAT.width_content = 6 + 2;
+                colGross.width_content = 6 + 2;
 
-                tmp2.padding = 1;
-                tmp3.padding = 1;
-                tmp4.padding = 1;
-                tmp5.padding = 1;
+                colNet.padding = 1;
+                colRate.padding = 1;
+                colVAT.padding = 1;
+                colGross.padding = 1;
             }
 
-            table_config_taxes.add(tmp);
-            table_config_taxes.add(tmp3);
-            table_config_taxes.add(tmp2);
-            table_config_taxes.add(tmp4);
-            table_config_taxes.add(tmp5);
+            table_config_taxes.add(colEmpty);
+            table_config_taxes.add(colRate);
+            table_config_taxes.add(colNet);
+            table_config_taxes.add(colVAT);
+            table_config_taxes.add(colGross);
         }
 
         return table_config_taxes.toArray(new TableConfig[0]);
