@@ -199,7 +199,7 @@ public class TcpPrinterPipedStream extends PipedOutputStream {
      * The worker already runs when this is called, and it catches every Exception itself. Only
      * Errors thrown after this call reach the handler.
      */
-    public void setUncaughtException(Thread.UncaughtExceptionHandler uncaughtException) {
-        threadPrint.setUncaughtExceptionHandler(uncaughtException);
+    public void setUncaughtException(Thread.UncaughtExceptionHandler handler) {
+        threadPrint.setUncaughtExceptionHandler(handler);
     }
 }
